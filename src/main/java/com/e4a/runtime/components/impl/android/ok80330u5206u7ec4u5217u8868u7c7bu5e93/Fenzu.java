@@ -1,0 +1,12 @@
+package com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93;
+
+/**
+ * 分组列表类
+ */
+public interface Fenzu {
+	/**
+	 * p is the group index and c the item index inside that group's list, not the row index.
+	 */
+	void 子项被点击(int p,int c);
+	void 子项被长按(int p,int c);
+}

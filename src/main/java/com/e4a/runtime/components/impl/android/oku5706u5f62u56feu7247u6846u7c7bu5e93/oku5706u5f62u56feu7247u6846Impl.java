@@ -1,0 +1,102 @@
+package com.e4a.runtime.components.impl.android.oku5706u5f62u56feu7247u6846u7c7bu5e93;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.File;
+import java.io.IOException;
+
+import okyuanxing.CircleImageView;
+
+/**
+ * 圆形图片框
+ */
+public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements oku5706u5f62u56feu7247u6846
+{
+
+	private String backgroundImage = "";
+
+
+	public oku5706u5f62u56feu7247u6846Impl(ComponentContainer container)
+	{
+		super(container);
+	}
+
+	@Override
+	public View createView()
+	{
+		CircleImageView view = new CircleImageView(mainActivity.getContext());
+		view.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				被单击();
+			}
+		});
+		return view;
+	}
+
+
+	@Override
+	public String 图像() {
+		return backgroundImage;
+	}
+
+	@Override
+	public void 图像(String str) {
+		ImageView iv = (ImageView) getView();
+		// An empty string clears the picture and leaves the stored path unchanged, so the getter
+		// still returns the last non-empty value.
+		if (str.length() > 0) {
+			backgroundImage=str;
+			// A leading slash marks a file-system path; any other value is opened as an asset
+			// name.
+			if (str.startsWith("/")) {
+				//本地图片
+				if (new File(str).exists()) {
+					Bitmap image = BitmapFactory.decodeFile(str);
+					iv.setImageBitmap(image);
+				}
+			} else {
+				//asset中的资源图片
+				try {
+					Drawable image = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(str), str);
+					iv.setImageDrawable(image);
+				} catch (IOException e) {
+				}
+			}
+		} else {
+			iv.setImageDrawable(null);
+		}
+	}
+
+	@Override
+	public void 被单击() {
+		EventDispatcher.dispatchEvent(this, "被单击");
+	}
+
+	@Override
+	public void 设置边框(int width, int color) {
+		// The cast holds only because createView always builds a CircleImageView.
+		CircleImageView imageview = (CircleImageView) this.getView();
+		imageview.setBorderWidth(width);
+		imageview.setBorderColor(color);
+	}
+
+	@Override
+	public void 载入字节图片(byte[] Text1) {
+		// The whole array is decoded; a byte array that is not an image yields a null bitmap,
+		// which clears the view.
+		Bitmap image = BitmapFactory.decodeByteArray(Text1, 0, Text1.length);
+		ImageView iv = (ImageView) getView();
+		iv.setImageBitmap(image);
+	}
+
+}

@@ -1,0 +1,95 @@
+package com.ok.sfanyexiaoguo;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.oku52a0u8f7du7c7bu5e93.oku52a0u8f7d;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.Variant;
+import com.lormeza.u5176u4ed6;
+import com.lormeza.u591au7ebfu7a0bu64cdu4f5c5;
+import com.lormeza.u66f4u65b0u7a97u53e3;
+
+import java.util.Calendar;
+
+public class Util {
+    public static int counter;
+
+    /**
+     * Throws ClassCastException unless obj is a Variant.
+     */
+    public static double toDouble(Object obj) {
+        Variant o1 = (Variant) obj;
+        return o1.getDouble();
+    }
+
+    public static boolean isSupported() {
+        return true;
+    }
+
+    public static int getScreenHeight() {
+        return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+    }
+
+    /**
+     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so i is scaled by screen density; the cast truncates,
+     * so 3dp at density 1.5 gives 4, not 5.
+     */
+    public static int dpToPx(Resources res, int i) {
+        return (int) TypedValue.applyDimension(1, i, res.getDisplayMetrics());
+    }
+
+    public static int getTextLength(Object string_wrappedObj) {
+        return u6587u672cu64cdu4f5c.取文本长度((String) string_wrappedObj);
+    }
+
+    public static void setLoadingText(Object component, Object str) {
+        ((oku52a0u8f7d) component).置加载框内容((String) str);
+    }
+
+    public static void refreshFolder(Object component) {
+        ((u5176u4ed6) component).刷新文件夹();
+    }
+
+    public static void addScrollBar(Object component) {
+        ((u6807u7b7e) component).添加滚动条();
+    }
+
+    public static Calendar getCurrentTime() {
+        return u65f6u95f4u64cdu4f5c.取现行时间();
+    }
+
+    // 系统底层辅助函数
+
+    public static void defineUpdateWindow(Object component) {
+        ((u66f4u65b0u7a97u53e3) component).$define();
+    }
+
+    public static void defineWorker(Object component) {
+        ((u591au7ebfu7a0bu64cdu4f5c5) component).$define();
+    }
+
+    public static boolean isVisible(Object component) {
+        VisibleComponent _component = (VisibleComponent) component;
+        return _component.可视();
+    }
+
+    /**
+     * XORs each short with key and keeps the low 16 bits as a char, e.g. 0x48 ^ 0x01 gives 0x49,
+     * 'I'. Reads data[start] to data[start+len-1]; a range past the array throws, and len of zero
+     * or less returns "".
+     */
+    public static String decodeString(short[] data, int start, int len, int key) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < len; i++) {
+            sb.append((char)(data[start + i] ^ key));
+        }
+        return sb.toString();
+    }
+
+
+}

@@ -1,0 +1,341 @@
+package com.torsaria.pay.login;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.torsaria.pay.BalanceConnect;
+import com.torsaria.pay.PayTools;
+import com.torsaria.pay.RechargeLauncher;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Order data is held in static fields, so it is shared by every instance and outlives any single
+ * fragment.
+ */
+public class BalanceFragment extends Fragment
+{
+  private static String orderNo = "";
+  private static String userAccount = "";
+  private static String goodsName = "";
+  private static float amount = 0.0F;
+  private static String userName = "";
+  private static float balance = 0.0F;
+  private static float reservedAmount = 0.0F;
+  private static String description = "";
+  private static String extraData = "";
+  private static String payTypes = "1,2,4,3";
+  private static ViewPager viewPager;
+  public static Map payTypeNames;
+  static PayResultCallback payCallback;
+
+  /**
+   * Returns its argument so the call can be used as an expression.
+   */
+  public static float setBalance(float paramFloat)
+  {
+    balance = paramFloat;
+    return paramFloat;
+  }
+
+  private ShapeDrawable getDrawableRound(float paramFloat, String paramString)
+  {
+    float[] arrayOfFloat = { paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat };
+    ShapeDrawable localShapeDrawable = new ShapeDrawable(new RoundRectShape(arrayOfFloat, null, null));
+    localShapeDrawable.getPaint().setColor(Color.parseColor(paramString));
+    return localShapeDrawable;
+  }
+
+  public static ShapeDrawable createRoundDrawable(BalanceFragment paramBalanceFragment, float paramFloat, String paramString)
+  {
+    return paramBalanceFragment.getDrawableRound(paramFloat, paramString);
+  }
+
+  public static TextView getBalanceView(BalanceFragment paramBalanceFragment)
+  {
+    return paramBalanceFragment.balanceText;
+  }
+
+  private TextView balanceText;
+  BalanceCallback balanceListener = new BalanceTextUpdater(this);
+  private static PayFinishCallback payInfo;
+
+  /**
+   * Replaces only the shared pager. Order fields keep whatever an earlier newInstance call set.
+   */
+  public static BalanceFragment newInstanceWithPager(ViewPager paramViewPager)
+  {
+    BalanceFragment localBalanceFragment = new BalanceFragment();
+    viewPager = paramViewPager;
+    return localBalanceFragment;
+  }
+
+  public static BalanceFragment newInstance(String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayFinishCallback paramPayFinishCallback, ViewPager paramViewPager, String paramString6, float paramFloat1)
+  {
+    BalanceFragment localBalanceFragment = new BalanceFragment();
+    orderNo = paramString1;
+    userAccount = paramString2;
+    amount = paramFloat;
+    goodsName = paramString3;
+    description = paramString4;
+    extraData = paramString5;
+    viewPager = paramViewPager;
+    userName = paramString6;
+    balance = paramFloat1;
+    payInfo = paramPayFinishCallback;
+    return localBalanceFragment;
+  }
+
+  public static PayResultCallback getPayCallback()
+  {
+    return payCallback;
+  }
+
+  private void startPay(Context paramContext, String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayResultCallback paramPayResultCallback, int paramInt, List paramList)
+  {
+    // paramInt indexes the list of pay-type codes. Codes 1, 2, 4 and 6 open recharge with a label,
+    // and 3 goes to card pay using the static callback, not the one passed in.
+    Integer localInteger = (Integer)paramList.get(paramInt);
+    if (localInteger == 1)
+      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "银联手机充值");
+    else if (localInteger == 2)
+      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "支付宝充值");
+    else if (localInteger == 4)
+      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "财付通充值");
+    else if (localInteger == 3)
+      BalanceConnect.getInstance(paramContext).cardPay(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, getPayCallback());
+    else if (localInteger == 6)
+      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "银联手机充值");
+  }
+
+  public static void invokeStartPay(BalanceFragment paramBalanceFragment, Context paramContext, String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayResultCallback paramPayResultCallback, int paramInt, List paramList)
+  {
+    paramBalanceFragment.startPay(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList);
+  }
+
+  public static void setPayCallback(PayResultCallback paramPayResultCallback)
+  {
+    payCallback = paramPayResultCallback;
+  }
+
+  public static ViewPager getViewPager()
+  {
+    return viewPager;
+  }
+
+  public static float getBalance()
+  {
+    return balance;
+  }
+
+  public static float getAmount()
+  {
+    return amount;
+  }
+
+  public static String getOrderNo()
+  {
+    return orderNo;
+  }
+
+  public static String getUserAccount()
+  {
+    return userAccount;
+  }
+
+  public static String getGoodsName()
+  {
+    return goodsName;
+  }
+
+  public static String getDescription()
+  {
+    return description;
+  }
+
+  public static String getExtraData()
+  {
+    return extraData;
+  }
+
+  public static PayFinishCallback getPayInfo()
+  {
+    return payInfo;
+  }
+
+  @Override
+  public void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    // Creating the map here discards entries from any earlier fragment, because the field is
+    // static.
+    payTypeNames = new HashMap();
+    setPayCallback(new RechargeResultCallback(this, null));
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  {
+    int i = super.getResources().getIdentifier("balance_view", "layout", super.getActivity().getPackageName());
+    try
+    {
+      // Replaces null order data with placeholder values and a timestamp order number.
+      if (orderNo == null)
+      {
+        amount = 0.0F;
+        userName = "";
+        orderNo = ""+System.currentTimeMillis();
+        userAccount = "";
+        goodsName = "123";
+        description = "asd";
+        extraData = "";
+      }
+    }
+    catch (Exception localException)
+    {
+      amount = 0.0F;
+      userName = "";
+      orderNo = ""+System.currentTimeMillis();
+      userAccount = "";
+      goodsName = "123";
+      description = "asd";
+      extraData = "";
+      localException.printStackTrace();
+    }
+    payTypeNames.clear();
+    int j = super.getResources().getIdentifier("goods_info", "id", super.getActivity().getPackageName());
+    int k = super.getResources().getIdentifier("bvgoodsName", "id", super.getActivity().getPackageName());
+    int l = super.getResources().getIdentifier("bvmoney", "id", super.getActivity().getPackageName());
+    int i1 = super.getResources().getIdentifier("btelephone", "id", super.getActivity().getPackageName());
+    int i2 = super.getResources().getIdentifier("blistView", "id", super.getActivity().getPackageName());
+    int i3 = super.getResources().getIdentifier("bd_usernamelayout", "id", super.getActivity().getPackageName());
+    super.getResources().getIdentifier("bd_username", "id", super.getActivity().getPackageName());
+    int i5 = super.getResources().getIdentifier("about", "id", super.getActivity().getPackageName());
+    int i6 = super.getResources().getIdentifier("bv_username", "id", super.getActivity().getPackageName());
+    int i7 = super.getResources().getIdentifier("bv_balance", "id", super.getActivity().getPackageName());
+    int i8 = super.getResources().getIdentifier("bd_check", "id", super.getActivity().getPackageName());
+    int i9 = super.getResources().getIdentifier("bp_btn_submit", "id", super.getActivity().getPackageName());
+    int i10 = super.getResources().getIdentifier("bv_showex", "id", super.getActivity().getPackageName());
+    int i11 = super.getResources().getIdentifier("bv_showhide", "id", super.getActivity().getPackageName());
+    int i12 = super.getResources().getIdentifier("txt32", "string", super.getActivity().getPackageName());
+    int i13 = super.getResources().getIdentifier("txt30", "string", super.getActivity().getPackageName());
+    View elem = paramLayoutInflater.inflate(i, paramViewGroup, false);
+    // Gives the root view the fixed id 995.
+    elem.setId(1051 - 56);
+    LinearLayout localLinearLayout = (LinearLayout)elem.findViewById(j);
+    localLinearLayout.setFocusable(true);
+
+    ((TextView)elem.findViewById(k)).setText(goodsName);
+    ((TextView)elem.findViewById(l)).setText("￥" + PayTools.getDecFormat(amount));
+
+    TextView localTextView2 = (TextView)elem.findViewById(i6);
+    String str1 = userName;
+    String str2;
+    // Names over 12 characters keep 11 characters plus "...".
+    if (str1.length() > 12)
+      str2 = str1.substring(0, 11) + "...";
+    else
+      str2 = userName;
+    localTextView2.setText(str2);
+    this.balanceText = ((TextView)elem.findViewById(i7));
+    this.balanceText.setText("￥" + PayTools.getDecFormat(balance));
+
+    TextView localTextView1 = (TextView)elem.findViewById(i11);
+
+    TextView localTextView3 = (TextView)elem.findViewById(i1);
+    localTextView3.setOnClickListener(new CustomerServiceClickListener(this));
+    TextView localTextView4 = (TextView)elem.findViewById(i5);
+    localTextView4.getPaint().setFlags(8);
+    localTextView4.setOnClickListener(new InfoDialogClickListener(this));
+    ListView localListView = (ListView)elem.findViewById(i2);
+    localListView.setCacheColorHint(0);
+
+    HashMap localHashMap1 = new HashMap();
+    localHashMap1.put(Integer.valueOf(1), "银联手机充值");
+    localHashMap1.put(Integer.valueOf(2), "支付宝充值");
+    localHashMap1.put(Integer.valueOf(3), "充值卡充值");
+    localHashMap1.put(Integer.valueOf(4), "财付通充值");
+    localHashMap1.put(Integer.valueOf(6), "银联手机充值");
+    ArrayList localArrayList1 = new ArrayList();
+    ArrayList localArrayList2;
+    ListAdapter localListAdapter;
+    // A null or "0" payTypes string adds no entries, which leads to the pause dialog below.
+    if (!PayTools.isNull(payTypes))
+      if (!"0".equals(payTypes))
+      {
+        String[] arrayOfString;
+        if (payTypes.contains(","))
+          arrayOfString = payTypes.split(",");
+        else
+          arrayOfString = new String[] { payTypes };
+        int[] arrayOfInt = new int[arrayOfString.length];
+        localArrayList2 = new ArrayList();
+        for (int i14 = 0; i14 < arrayOfString.length; i14++)
+        {
+          // A non-numeric entry throws here. Codes of 7 and above are dropped, and codes below 7
+          // without a name add a null label.
+          arrayOfInt[i14] = Integer.parseInt(arrayOfString[i14]);
+          if (arrayOfInt[i14] < 7)
+          {
+            localArrayList1.add((String)localHashMap1.get(Integer.valueOf(arrayOfInt[i14])));
+            localArrayList2.add(Integer.valueOf(arrayOfInt[i14]));
+          }
+        }
+        int i15 = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
+        int i16 = super.getResources().getIdentifier("wppay_logo_alipay", "drawable", super.getActivity().getPackageName());
+        int i17 = super.getResources().getIdentifier("wppay_logo_tenpay", "drawable", super.getActivity().getPackageName());
+        int i18 = super.getResources().getIdentifier("wppay_logo_cardpay", "drawable", super.getActivity().getPackageName());
+        int i19 = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
+
+        HashMap localHashMap2 = new HashMap();
+        localHashMap2.put(Integer.valueOf(1), Integer.valueOf(i15));
+        localHashMap2.put(Integer.valueOf(2), Integer.valueOf(i16));
+        localHashMap2.put(Integer.valueOf(3), Integer.valueOf(i18));
+        localHashMap2.put(Integer.valueOf(4), Integer.valueOf(i17));
+        localHashMap2.put(Integer.valueOf(6), Integer.valueOf(i19));
+        localListAdapter = new AccountListAdapter(this, super.getActivity(), localArrayList1, localArrayList2, localHashMap2);
+        localListView.setAdapter(localListAdapter);
+        // Size the list to fit all rows, measured from the first one
+        View localView1 = localListView.getAdapter().getView(0, null, localListView);
+        localView1.measure(0, 0);
+        int i20 = localView1.getMeasuredHeight();
+        int i21 = localListView.getDividerHeight();
+        // Uses 70 px per row when measuring returns 0. For example, 4 types with a divider of 1
+        // give (70+1)*4 = 284.
+        if (i20 == 0)
+          i20 = 70;
+        ViewGroup.LayoutParams localLayoutParams = localListView.getLayoutParams();
+        localLayoutParams.height = ((i20 + i21) * localArrayList2.size());
+        localListView.setLayoutParams(localLayoutParams);
+      }
+    // Shows a notice that closes the activity when no pay method is offered.
+    if (localArrayList1.size() == 0)
+      PayTools.showDialog(super.getActivity(), "提示", "支付功能暂停，请稍后再试", android.R.drawable.ic_dialog_info, new FinishDialogListener(this));
+    RelativeLayout localRelativeLayout1 = (RelativeLayout)elem.findViewById(i3);
+    localRelativeLayout1.setOnClickListener(new ShowRechargeTabListener(this));
+    RelativeLayout localRelativeLayout2 = (RelativeLayout)elem.findViewById(i8);
+    localRelativeLayout2.setOnClickListener(new NoOpClickListener(this));
+    Button localButton = (Button)elem.findViewById(i9);
+    localButton.setOnClickListener(new PayButtonClickListener(this));
+    RelativeLayout localRelativeLayout3 = (RelativeLayout)elem.findViewById(i10);
+    localRelativeLayout3.setOnClickListener(new ToggleListClickListener(this, localListView, localTextView4, localTextView1, i13, i12));
+    return elem;
+  }
+}

@@ -1,0 +1,107 @@
+package com.torsaria.pay.login;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import org.json.JSONObject;
+
+/**
+ * Loads the account balance off the main thread and hands the text, or "" on any failure, to the
+ * callback.
+ */
+public class BalanceTask extends AsyncTask<Void, Void, Boolean>
+{
+  private Context context;
+  private String title;
+  private String balanceText;
+  private boolean success;
+  private BalanceCallback callback;
+  private String placeholder = "";
+  private LoginCredentials session;
+
+  public BalanceTask(Context paramContext, LoginCredentials paramLoginCredentials, BalanceCallback paramBalanceCallback)
+  {
+    this.context = paramContext;
+    this.session = paramLoginCredentials;
+    // success turns false only when there is no network. A failed request leaves it true and makes
+    // the result false instead.
+    this.success = true;
+    this.callback = paramBalanceCallback;
+  }
+
+  @Override
+  public Boolean doInBackground(Void[] paramArrayOfVoid)
+  {
+    Boolean localBoolean;
+    try
+    {
+      if (NetworkUtil.getInstance(this.context).isNetworkAvailable())
+      {
+        String str1 = "https://u.payservice.example/";
+        JSONObject localJSONObject = LoginRequestHelper.requestJson(this.context, str1, this.session, "LoginUser_yuebao");
+        // getString throws when "money" is missing, and the catch turns that into a false result.
+        // An empty value also counts as failure.
+        String str2 = localJSONObject.getString("money");
+        if (!str2.equals(""))
+          localBoolean = Boolean.valueOf(true);
+        else
+          localBoolean = Boolean.valueOf(false);
+        this.balanceText = str2;
+      }
+      else
+      {
+        this.success = false;
+        localBoolean = Boolean.valueOf(false);
+      }
+    }
+    catch (Exception localException)
+    {
+      localException.printStackTrace();
+      localBoolean = Boolean.valueOf(false);
+    }
+    return localBoolean;
+  }
+
+  @Override
+  public void onPostExecute(Boolean paramBoolean)
+  {
+    try
+    {
+      if (this.success)
+      {
+        if (paramBoolean.booleanValue())
+        {
+          if (this.callback != null)
+            this.callback.onBalanceLoaded(this.balanceText);
+        }
+        else
+        {
+          // This if has an empty body and has no effect.
+          if ("".equals(this.placeholder));
+          if (this.callback != null)
+            this.callback.onBalanceLoaded("");
+        }
+      }
+      else if (this.callback != null)
+        this.callback.onBalanceLoaded("");
+    }
+    catch (Exception localException)
+    {
+      // Any exception during delivery still reports "" once more, so a callback that throws can be
+      // called twice.
+      if (this.callback != null)
+        this.callback.onBalanceLoaded("");
+    }
+  }
+
+  @Override
+  public void onPreExecute()
+  {
+    // Keeps the first 15 characters plus "..." only for names over 16 characters, so a
+    // 17-character name shows as 18 characters.
+    this.title = this.session.getUsername();
+    if (this.title.length() > 16)
+      this.title = (this.title.substring(0, 15) + "...");
+    super.onPreExecute();
+  }
+}

@@ -1,0 +1,14 @@
+package com.torsaria.pay.login;
+
+public class ClearPasswordCallback implements DismissCallback {
+    final LoginDialog owner;
+
+    public ClearPasswordCallback(LoginDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LoginDialog.getPasswordField(owner).setText("");
+    }
+}

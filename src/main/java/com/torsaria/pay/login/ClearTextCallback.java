@@ -1,0 +1,14 @@
+package com.torsaria.pay.login;
+
+public class ClearTextCallback implements DismissCallback {
+    final LoginDialogBuilder owner;
+
+    public ClearTextCallback(LoginDialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LoginDialogBuilder.getPasswordInput(owner).setText("");
+    }
+}

@@ -1,0 +1,14 @@
+package com.torsaria.pay.login;
+
+public class CloseLoginCallback implements DismissCallback {
+	final LoginView owner;
+
+	public CloseLoginCallback(LoginView owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onDismiss() {
+		LoginView.setInputLocked(owner, false);
+	}
+}

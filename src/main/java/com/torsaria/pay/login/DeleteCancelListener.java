@@ -1,0 +1,18 @@
+package com.torsaria.pay.login;
+
+import android.content.DialogInterface;
+
+public class DeleteCancelListener implements DialogInterface.OnClickListener {
+    final AccountDeleteListener deleteSource;
+
+    public DeleteCancelListener(AccountDeleteListener sourceRef) {
+        this.deleteSource = sourceRef;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner) != null && com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).isShowing()) {
+            com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();
+        }
+    }
+}

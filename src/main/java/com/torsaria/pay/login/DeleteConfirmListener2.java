@@ -1,0 +1,57 @@
+package com.torsaria.pay.login;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+// AlertDialog "确定" click handler for delete-account confirm.
+public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
+    final AccountDeleteClickListener parent;
+
+    public DeleteConfirmListener2(AccountDeleteClickListener parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Deletes the confirmed account, then refreshes the fields and the dropdown from what the
+     * store holds afterwards.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Step 1: store has entries → remove target account, clear the saved last login if it was this account
+        if (new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountList(new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountKey()).size() > 0) {
+            new AccountStore(AccountAdapter.getContext(parent.adapter)).removeAccount((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position));
+            SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", 0);
+            String lastUsername = preferences.getString("last_login_username", "");
+            // Clears the remembered last login only when it names the deleted account, so later
+            // runs do not prefill a removed user.
+            if (((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position)).equals(lastUsername)) {
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("last_login_username", "");
+                editor.putString("last_login_password", "");
+                editor.commit();
+            }
+            LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();
+        }
+
+        // Step 2: re-read account list from store
+        List accounts = new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountList(new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountKey());
+        if (accounts.size() > 0) {
+            // The last entry becomes the new prefill, e.g. the list [a, b, c] fills in c.
+            String lastAccount = (String) accounts.get(accounts.size() - 1);
+            AccountAdapter.getAccountField(parent.adapter).setText(lastAccount);
+            AccountAdapter.getPasswordField(parent.adapter).setText(new AccountStore(AccountAdapter.getContext(parent.adapter)).getPasswordFor(lastAccount));
+            // Builds a new popup for the shortened list and shows it under the username field.
+            LoginDialog.showPopup(parent.adapter.popup, AccountAdapter.getContext(parent.adapter), accounts, LoginDialog.getUsernameField(parent.adapter.popup), LoginDialog.getPasswordField(parent.adapter.popup));
+            LoginDialog.getPopupWindow(parent.adapter.popup).showAsDropDown(LoginDialog.getUsernameField(parent.adapter.popup));
+        } else {
+            AccountAdapter.getAccountField(parent.adapter).setText("");
+            AccountAdapter.getPasswordField(parent.adapter).setText("");
+            LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();
+            // With no accounts left, the popup reference becomes null, so later code must check it
+            // before use.
+            LoginDialog.setPopupWindow(parent.adapter.popup, null);
+        }
+    }
+}

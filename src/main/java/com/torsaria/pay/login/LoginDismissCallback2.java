@@ -1,0 +1,16 @@
+package com.torsaria.pay.login;
+
+// Dialog callback → cancel the dialog and reset dropdownShown.
+public class LoginDismissCallback2 implements DismissCallback {
+    final LoginDialog2 owner;
+
+    public LoginDismissCallback2(LoginDialog2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDismiss() {
+        if (LoginDialog2.getDialog(owner) != null && LoginDialog2.getDialog(owner).isShowing()) LoginDialog2.getDialog(owner).cancel();
+        LoginDialog2.setDropdownShown(owner, false);
+    }
+}

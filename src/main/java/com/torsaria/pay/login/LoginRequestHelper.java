@@ -1,0 +1,168 @@
+package com.torsaria.pay.login;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.u53bbu9664u7c7bu5e93.u53bbu9664;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.velraria.report.u7f8eu5316u4feeu590d;
+import com.velraria.report.u8d5bu8f66;
+import com.torsaria.pay.PayConnect;
+import com.torsaria.pay.PayTools;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+public class LoginRequestHelper {
+
+	public static String getImsi(Context context) {
+		TelephonyManager manager = (TelephonyManager) context
+				.getSystemService(Context.TELEPHONY_SERVICE);
+		String imsi = manager.getSubscriberId();
+		if (null == imsi) {
+			imsi = "";
+		}
+		return imsi;
+	}
+
+	public static JSONObject requestJson(Context context, String netUrl,
+			LoginCredentials admin, String netMethod) throws JSONException {
+		String string = requestLogin(context, netUrl, admin, netMethod);
+		JSONObject json = new JSONObject(string);
+		return json;
+	}
+
+	/**
+	 * 获取设备ID
+	 */
+	public static String getDeviceId(Context context) {
+		String udid2 = "";
+		try {
+			// 自制udid2，针对获取不到imei的手机
+			TelephonyManager telecomManager = (TelephonyManager) context
+					.getSystemService(Context.TELEPHONY_SERVICE);
+			if (null != telecomManager) {
+				udid2 = telecomManager.getDeviceId();
+				if ("".equals(udid2)) {
+					if (!"".equals(getMacAddress2(context).trim())) {
+						// 获取不到设备号,则用mac地址
+						udid2 = getMacAddress2(context);
+					}
+
+				}
+			}
+
+			Log.e("udid2", udid2 + "-------");
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return udid2;
+
+	}
+
+	public static String requestLogin(Context context, String netUrl,
+			LoginCredentials admin, String netMethod) {
+		String session = null;// 保存用户名密码
+		String strResult = "";
+		String udid = null;
+
+		udid = context.getSharedPreferences("com.torsaria.login",
+				Context.MODE_PRIVATE).getString("last_login_udid",
+				null);
+
+		if ("Login_yuebao".equals(netMethod)) {
+			session = new StringBuilder("username=").append(admin.getUsername())
+					.append("&password=").append(admin.getPassword())
+					.append("&sessionID=").append(PayConnect.SESSIONID)
+					.append("&udid2=").append(getDeviceId(context)).toString();
+			session = PayTools.getDesEncodeString(session, "12345678");
+		} else if ("Register_yuebao".equals(netMethod)) {
+			session = new StringBuilder("username=").append(admin.getUsername())
+					.append("&password=").append(admin.getPassword())
+					.append("&sessionID=").append(PayConnect.SESSIONID)
+					.append("&udid=").append(udid).append("&imsi=")
+					.append(getImsi(context)).append("&udid2=")
+					.append(getDeviceId(context)).toString();
+			session = PayTools.getDesEncodeString(session, "12345678");
+		} else if ("modifypwd".equals(netMethod)) {
+
+		} else if ("LoginUser_yuebao".equals(netMethod)) {
+			session = new StringBuilder("username=").append(admin.getUsername())
+					.toString();
+			session = PayTools.getDesEncodeString(session, "12345678");
+		}
+
+		HttpGet httpRequest = new HttpGet(netUrl + netMethod + "?info="
+				+ session);
+		DefaultHttpClient client = new DefaultHttpClient();
+		HttpResponse httpResponse;
+		try {
+			httpResponse = client.execute(httpRequest);
+			if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
+				HttpEntity httpEntity = httpResponse.getEntity();
+				strResult = EntityUtils.toString(httpEntity);
+			} else {
+				Log.e("TAG", "请求错误!");
+			}
+		} catch (ClientProtocolException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		// 加密的登录信息含密码，不写入日志
+		Log.e("session", session == null ? "null" : "******");
+		return strResult;
+	}
+
+	public static String getMacAddress2(Context context) {
+		String mac2 = "";
+		try {
+			WifiManager wifiManager = (WifiManager) context
+					.getSystemService(Context.WIFI_SERVICE);
+			String macAddress = wifiManager.getConnectionInfo().getMacAddress();
+			mac2 = "mac" + macAddress.replaceAll(":", "");
+		} catch (Exception e) {
+		}
+		return mac2;
+	}
+
+public static  void  显示成功提示(Object 组件,Object 消息){
+	((ok2u53f7u5f39u51fau63d0u793a)组件).显示成功提示((String)消息);
+}
+
+public static  void  播放特效(Object 组件,Object 特效类型,Object 持续时间){
+	((u8d5bu8f66)组件).特效(特效类型,持续时间);
+}
+
+public static  void  开始动态列表(Object 组件){
+	((u7f8eu5316u4feeu590d)组件).摩托动态列表();
+}
+
+public static  String  空格加换行(Object 组件,Object 过去_不要删除_参数_){
+	return ((u53bbu9664)组件).空格加换行((String)过去_不要删除_参数_);
+}
+
+public static  void  设置进度(int 百分比位置){
+	u5bf9u8bddu6846u7c7b.设置进度对话框进度(百分比位置);
+}
+
+public static  void  开启特效(Object 组件,int 特效序号,int 效果类型,boolean 开启特效){
+	((VisibleComponent)组件).开启特效(特效序号,效果类型,开启特效);
+}
+
+}

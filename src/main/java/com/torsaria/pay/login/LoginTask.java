@@ -1,0 +1,168 @@
+package com.torsaria.pay.login;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.torsaria.pay.PayResultListener;
+
+import org.json.JSONObject;
+
+public class LoginTask extends AsyncTask {
+    private String displayName;
+    private Context context;
+    private Dialog dialog;
+
+    private com.torsaria.pay.PayResultListener listener;
+    private String sessionKey;
+    private String signature;
+    private String channel;
+    private int amountFen;
+    private String orderNo;
+    private String remark;
+    private LoadingDialog progress;
+    private String balance;
+    private boolean networkOk;
+    private PayParams callback;
+    private String errorMessage;
+
+    private LoginCredentials loginRequest;
+
+    public LoginTask(Context ctx, Dialog dialog, LoginCredentials credentials, String session, String sig, String cha, String remark, float amount, String orderNo,
+                     com.torsaria.pay.PayResultListener listener, PayParams callback) {
+        this.errorMessage = "";
+        this.networkOk = true;
+        this.sessionKey = "";
+        this.signature = "";
+        this.channel = "";
+        this.amountFen = 0;
+        this.orderNo = "";
+        this.remark = "";
+        this.context = ctx;
+        this.loginRequest = credentials;
+        this.dialog = dialog;
+        this.sessionKey = session;
+        this.signature = sig;
+        this.channel = cha;
+        this.remark = remark;
+        this.amountFen = (int) amount;
+        this.orderNo = orderNo;
+        this.listener = listener;
+        this.progress = new LoadingDialog();
+        this.progress.setCancelable(true);
+        this.callback = callback;
+    }
+
+    public LoginTask(Context ctx, LoginCredentials credentials, PayParams callback) {
+        this.errorMessage = "";
+        this.networkOk = true;
+        this.sessionKey = "";
+        this.signature = "";
+        this.channel = "";
+        this.amountFen = 0;
+        this.orderNo = "";
+        this.remark = "";
+        this.context = ctx;
+        this.loginRequest = credentials;
+        this.progress = new LoadingDialog();
+        this.progress.setCancelable(true);
+        this.callback = callback;
+    }
+
+    public Boolean doLogin(Void... params) {
+        Boolean success = false;
+        try {
+            if (NetworkUtil.getInstance(this.context).isNetworkAvailable()) {
+                JSONObject response = LoginRequestHelper.requestJson(this.context, "http://u.paylogin.example/", this.loginRequest, "Login_yuebao");
+                String result = response.getString("result");
+                this.balance = response.getString("money");
+                if (result.equals("success")) {
+                    SharedPreferences prefs = this.context.getSharedPreferences("com.torsaria.login", 0);
+                    String udid = prefs.getString("last_login_udid", null);
+                    String token = this.loginRequest.getUsername() + "," + this.loginRequest.getPassword() + "," + udid;
+                    new AccountStore(this.context).saveCredentials(token, this.loginRequest.getUsername(), "/TorsaRiaLogin", true);
+                    success = true;
+                } else {
+                    this.errorMessage = response.getString("msg");
+                    success = false;
+                }
+            } else {
+                this.networkOk = false;
+                success = false;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            success = false;
+        }
+        return success;
+    }
+
+    public void handleResult(Boolean bool) {
+        try {
+            if (this.networkOk) {
+                if (bool) {
+                    SharedPreferences prefs = this.context.getSharedPreferences("com.torsaria.login", 0);
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putString("last_paylogin_username", this.loginRequest.getUsername());
+                    editor.putString("last_paylogin_password", this.loginRequest.getPassword());
+                    editor.putString("last_paylogin_udid", this.loginRequest.getUdid());
+                    editor.putString("floatWindow", "loginSucc");
+                    editor.commit();
+                    if (this.callback != null) {
+                        this.callback.onLoginResult(0, this.loginRequest.getUsername(), this.balance);
+                    }
+                    this.progress.showAndDismissLater("登录成功...");
+                    if (this.dialog != null && this.dialog.isShowing()) {
+                        this.dialog.dismiss();
+                    }
+                    if (this.listener != null) {
+                        new AlertHelper().showResult(this.context, true, false, this.sessionKey, this.signature, this.channel, this.remark, this.amountFen, this.orderNo, "提示", this.listener, null, null);
+                    }
+                } else {
+                    if ("".equals(this.errorMessage)) {
+                        this.progress.showAndDismissLater("网络异常...");
+                    } else {
+                        this.progress.showAndDismissLater(this.errorMessage);
+                    }
+                    if (this.callback != null) {
+                        this.callback.onLoginResult(1, "", "");
+                    }
+                }
+            } else {
+                this.progress.showAndDismissLater("网络异常...");
+                if (this.callback != null) {
+                    this.callback.onLoginResult(1, "", "");
+                }
+                if (this.dialog == null) {
+                    Toast.makeText(this.context, "网络异常，请重新登录！", Toast.LENGTH_LONG).show();
+                }
+            }
+        } catch (Exception ignored) {
+            if (this.callback != null) {
+                this.callback.onLoginResult(1, "", "");
+            }
+        }
+    }
+
+    @Override
+    public Object doInBackground(Object[] objArr) {
+        return doLogin((Void[]) objArr);
+    }
+
+    @Override
+    public void onPostExecute(Object obj) {
+        handleResult((Boolean)obj);
+    }
+
+    @Override
+    public void onPreExecute() {
+        this.displayName = this.loginRequest.getUsername();
+        if (this.displayName.length() > 16) {
+            this.displayName = this.displayName.substring(0, 15) + "...";
+        }
+        this.progress.show(this.context, "登录中,请稍后...");
+        super.onPreExecute();
+    }
+}

@@ -1,0 +1,144 @@
+package com.torsaria.pay.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.velraria.report.u4e2au4ebau4e2du5fc3;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Process-wide singleton. The first Context passed in is kept for every later call, and later
+ * Context arguments are ignored.
+ */
+public class NetworkUtil
+{
+  private Context context;
+  public static NetworkUtil instance;
+
+  private NetworkUtil(Context paramContext)
+  {
+    this.context = paramContext;
+  }
+
+  public static NetworkUtil getInstance(Context paramContext)
+  {
+    // The check and the assignment are not synchronized, so two threads calling at once may each
+    // build an instance.
+    if (instance == null)
+      instance = new NetworkUtil(paramContext);
+    return instance;
+  }
+
+  /**
+   * Returns false when there is no active network or the lookup throws.
+   */
+  public boolean isNetworkAvailable()
+  {
+    boolean bool = false;
+    try
+    {
+      NetworkInfo localNetworkInfo = ((ConnectivityManager)this.context.getSystemService("connectivity")).getActiveNetworkInfo();
+      if (localNetworkInfo != null)
+      {
+        boolean flag = localNetworkInfo.isAvailable();
+        if (flag)
+          bool = true;
+      }
+    }
+    catch (Exception localException)
+    {
+      localException.printStackTrace();
+    }
+    return bool;
+  }
+
+  public boolean isNotEmpty(String paramString)
+  {
+    return (paramString != null) && (!"".equals(paramString));
+  }
+
+  /**
+   * Returns 1 for portrait and 2 for landscape, following Configuration. Any other value or an
+   * exception gives 0.
+   */
+  public int getOrientation(Context paramContext)
+  {
+    try
+    {
+      if (paramContext.getResources().getConfiguration().orientation == 1)
+        return 1;
+      if (paramContext.getResources().getConfiguration().orientation == 2)
+        return 2;
+    }
+    catch (Exception localException)
+    {
+      localException.printStackTrace();
+    }
+    return 0;
+  }
+
+  /**
+   * Needs the stored Context to be an Activity. Otherwise the cast fails and the method returns 0.
+   */
+  public int getScreenWidth()
+  {
+    try
+    {
+      int i = ((Activity)this.context).getWindowManager().getDefaultDisplay().getWidth();
+      return i;
+    }
+    catch (Exception localException)
+    {
+      localException.printStackTrace();
+    }
+    return 0;
+  }
+
+  public int getScreenHeight()
+  {
+    try
+    {
+      int i = ((Activity)this.context).getWindowManager().getDefaultDisplay().getHeight();
+      return i;
+    }
+    catch (Exception localException)
+    {
+      localException.printStackTrace();
+    }
+    return 0;
+  }
+
+  /**
+   * Every part of the pattern is a starred class whose characters are all in the middle class, so
+   * it accepts any string made only of letters, digits, '@', '_' and '.', including "".
+   */
+  public boolean isValidUsername(String paramString)
+  {
+    Matcher localMatcher = Pattern.compile("^[@_.]*[A-Za-z0-9@_.]*[@_.]*$").matcher(paramString);
+    return localMatcher.find();
+  }
+
+  /**
+   * The empty string matches, so "" counts as alphanumeric.
+   */
+  public boolean isAlphanumeric(String paramString)
+  {
+    Matcher localMatcher = Pattern.compile("^[A-Za-z0-9]*$").matcher(paramString);
+    return localMatcher.find();
+  }
+
+  public static void 背景图片(Object paramObject1, Object paramObject2)
+  {
+    ((u9ad8u7ea7u5217u8868u6846)paramObject1).背景图片((String)paramObject2);
+  }
+
+  public static String 检查文件(Object paramObject)
+  {
+    return ((u4e2au4ebau4e2du5fc3)paramObject).检查文件();
+  }
+}

@@ -1,0 +1,49 @@
+package com.torsaria.pay.login;
+
+import android.content.Context;
+import android.view.View;
+
+import com.torsaria.pay.PayResultListener;
+
+/**
+ * Click handler that closes the current result dialog and opens a LoginDialog2 with the same order
+ * details, passing the fixed string "5" in place of a value this class does not hold.
+ */
+public class PayConfirmClickListener implements View.OnClickListener
+{
+  final PayResultDialog loginDialog;
+  final Context context;
+  final String orderNo;
+  final String userAccount;
+  final String goodsName;
+  final float amount;
+  final String remark;
+  final PayResultListener payListener;
+  final PayParams payParams;
+  final PayConfig payConfig;
+
+  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String paramString1, String paramString2, String paramString3, float paramFloat, String paramString4, PayResultListener paramPayResultListener, PayParams paramPayParams, PayConfig paramPayConfig)
+  {
+    this.loginDialog = paramLoginDialog;
+    this.context = paramContext;
+    this.orderNo = paramString1;
+    this.userAccount = paramString2;
+    this.goodsName = paramString3;
+    this.amount = paramFloat;
+    this.remark = paramString4;
+    this.payListener = paramPayResultListener;
+    this.payParams = paramPayParams;
+    this.payConfig = paramPayConfig;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    // getDialog is called each time rather than cached, and cancel runs only when a dialog exists
+    // and is showing, so a null or hidden dialog is skipped.
+    if ((PayResultDialog.getDialog(this.loginDialog) != null) && (PayResultDialog.getDialog(this.loginDialog).isShowing()))
+      PayResultDialog.getDialog(this.loginDialog).cancel();
+    LoginDialog2 localLoginDialog2 = new LoginDialog2();
+    localLoginDialog2.show(this.context, this.orderNo, this.userAccount, this.goodsName, "5", this.amount, this.remark, this.payListener, this.payParams, this.payConfig);
+  }
+}

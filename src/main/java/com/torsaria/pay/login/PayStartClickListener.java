@@ -1,0 +1,53 @@
+package com.torsaria.pay.login;
+
+import android.content.Context;
+import android.view.View;
+
+import com.torsaria.pay.PayResultListener;
+
+/**
+ * 支付开始监听事件
+ */
+public class PayStartClickListener implements View.OnClickListener {
+
+    final AlertHelper owner;
+	final Context context;
+	final String orderId;
+	final String productName;
+	final String productDesc;
+	final float amount;
+	final String memo;
+	final PayResultListener listener;
+	final PayParams loginListener;
+	final PayConfig paymentListener;
+
+	public PayStartClickListener(AlertHelper viewFactory, Context c, String s1, String s2,
+			String s3, float a, String s4, PayResultListener listener,
+			PayParams l1, PayConfig payConfig) {
+        owner = viewFactory;
+		context = c;
+		// 订单号，商品名称，商品描述，商品价格，透传参数。
+		orderId = s1;
+		productName = s2;
+		productDesc = s3;
+		amount = a;
+		memo = s4;
+		this.listener = listener;
+		loginListener = l1;
+		paymentListener = payConfig;
+	}
+	
+
+	@Override
+	public void onClick(View v) {
+		if (AlertHelper.getDialog(owner) != null
+				&& AlertHelper.getDialog(owner).isShowing()) {
+			AlertHelper.getDialog(owner).cancel();
+		}
+		LoginDialogBuilder builder = new LoginDialogBuilder();
+		builder.showLoginDialog(context, orderId, productName, productDesc,
+				"5", amount, memo, listener, loginListener,
+				paymentListener);
+	}
+
+}

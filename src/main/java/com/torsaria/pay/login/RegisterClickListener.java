@@ -1,0 +1,61 @@
+package com.torsaria.pay.login;
+
+import android.content.Context;
+import android.view.View;
+
+import com.torsaria.pay.PayResultListener;
+
+/**
+ * 注册按钮点击事件处理器
+ *
+ */
+	public class RegisterClickListener implements View.OnClickListener{
+		final LoginDialogBuilder owner;
+		final Context context;
+		final String orderId;
+		final String productName;
+		final String payChannel;
+		final String notifyUrl;
+		final float amount;
+		final String currency;
+		final PayResultListener resultListener;
+		final PayParams payParams;
+		final PayConfig config;
+		
+		public RegisterClickListener(LoginDialogBuilder loginDialogBuilder,
+				Context context,
+				final String orderId,
+				 final String productName,
+				 final String payChannel,
+				 final String notifyUrl,
+				 final float amount,
+				 final String currency,
+				 final PayResultListener resultListener,
+				 final PayParams payParams,
+				 final PayConfig config) {
+			this.owner = loginDialogBuilder;
+			this.context = context;
+			this.orderId = orderId;
+			this.productName = productName;
+			this.payChannel = payChannel;
+			this.notifyUrl = notifyUrl;
+			this.amount = amount;
+			this.currency = currency;
+			this.resultListener = resultListener;
+			this.payParams = payParams;
+			this.config = config;
+		}
+
+		@Override
+		public void onClick(View v) {
+			// The current dialog is closed before the register dialog opens, so the two are not
+			// shown together.
+			if(null!= LoginDialogBuilder.getDialog(owner) && LoginDialogBuilder.getDialog(owner).isShowing()){
+				LoginDialogBuilder.getDialog(owner).cancel();
+			}
+			// The same order and payment details are carried into the register flow.
+			LoginDialog2 loginDialog2 = new LoginDialog2();
+			loginDialog2.show(context,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,payParams,config);
+		}
+
+}

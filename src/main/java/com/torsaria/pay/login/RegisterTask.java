@@ -1,0 +1,142 @@
+package com.torsaria.pay.login;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+import com.torsaria.pay.PayResultListener;
+
+import org.json.JSONObject;
+
+/**
+ * 账号注册的异步任务
+ *
+ */
+public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
+
+	private LoginCredentials userInfo;
+	private Context context;
+	private PayParams payInfo;
+	private Dialog dialog;
+	private LoadingDialog messageDisplayer;
+	private String errorMessage = "";
+	private boolean networkOk = true;
+	private PayConfig resultCallback;
+	private String productName = "";
+	private String orderNo = "";
+	private String payChannel = "";
+	private int amount = 0;
+	private String extraInfo = "";
+	private String notifyUrl = "";
+	private PayResultListener payListener;
+
+	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, PayParams payInfo,
+			PayConfig callback) {
+		this.context = context;
+		this.userInfo = userInfo;
+		this.payInfo = payInfo;
+		this.resultCallback = callback;
+		this.dialog = dialog;
+		messageDisplayer = new LoadingDialog();
+	}
+
+	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, String productName,
+			String orderNo, String payChannel, String notifyUrl, float amount, String extraInfo,
+			PayResultListener payListener, PayParams payInfo, PayConfig resultCallback) {
+		this.context = context;
+		this.userInfo = userInfo;
+		this.payInfo = payInfo;
+		this.resultCallback = resultCallback;
+		this.dialog = dialog;
+		this.messageDisplayer = new LoadingDialog();
+		this.productName = productName;
+		this.orderNo = orderNo;
+		this.payChannel = payChannel;
+		this.notifyUrl = notifyUrl;
+		this.amount = (int) amount;
+		this.extraInfo = extraInfo;
+		this.payListener = payListener;
+	}
+
+	@Override
+	protected Boolean doInBackground(Void... unused) {
+		boolean success = false;
+		try {
+			NetworkUtil networkUtil = NetworkUtil.getInstance(context);
+			boolean netActive = networkUtil.isNetworkAvailable();// 判断网络是否可用
+			if (netActive == true) {// 可用
+				JSONObject json = LoginRequestHelper.requestJson(context, "http://u.torsaria.com/", userInfo,
+						"Register_yuebao");
+				String result = json.getString("result");
+				if (result.equals("success")) {
+					success = true;
+
+					// 写入缓存
+					SharedPreferences spf = context.getSharedPreferences("com.torsaria.login",
+							Context.MODE_PRIVATE);
+					String udid = spf.getString("last_login_udid", null);
+					String accountStr = userInfo.getAccount() + "," + userInfo.getPassword() + "," + udid;
+
+					AccountStore store = new AccountStore(context);
+					store.save(accountStr, userInfo.getAccount(), "/TorsaRiaLogin", true);
+				} else {
+					success = false;
+					errorMessage = json.getString("msg");// 错误信息
+				}
+			} else {
+				networkOk = false;
+				success = false;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			success = false;
+		}
+		return success;
+	}
+
+	/** 异步任务执行完成 */
+	@Override
+	protected void onPostExecute(Boolean actionState) {
+		if (networkOk) {// 网络可用
+			if (actionState != null && actionState == true) {// 注册成功
+				messageDisplayer.showAndDismissLater("恭喜您,注册成功...");
+				// 关闭注册窗口
+				if (dialog != null && dialog.isShowing()) {
+					dialog.dismiss();
+				}
+				// 进行登陆
+				if (payListener != null) {
+					LoginTask createAccountTask = new LoginTask(context, dialog, userInfo, productName, orderNo,
+							payChannel, notifyUrl, amount, extraInfo, payListener, payInfo);
+					createAccountTask.execute();
+				} else {
+					// 进行登陆
+					LoginTask createAccountTask = new LoginTask(context, userInfo, payInfo);
+					createAccountTask.execute();
+				}
+			} else {// 注册失败
+				if ("".equals(errorMessage)) {
+					messageDisplayer.showAndDismissLater("请求服务器异常...");
+				} else {
+					messageDisplayer.showAndDismissLater(errorMessage + "!");
+				}
+				if (resultCallback != null) {
+					resultCallback.onResult(userInfo.getAccount(), userInfo.getUserId(), "failed");
+				}
+			}
+		} else {// 网络不可用
+			messageDisplayer.showAndDismissLater("网络异常...");
+			if (resultCallback != null) {
+				resultCallback.onResult(userInfo.getAccount(), userInfo.getUserId(), "failed");
+			}
+		}
+	}
+
+	/** 显示提示对话框 */
+	@Override
+	protected void onPreExecute() {
+		messageDisplayer.show(context, "注册中,请稍后...");
+		super.onPreExecute();
+	}
+}

@@ -1,0 +1,50 @@
+package com.torsaria.pay.login;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Toggles the list's visibility and switches the toggle label between the show and hide strings.
+ */
+public class ToggleListClickListener
+  implements View.OnClickListener
+{
+  final BalanceFragment fragment;
+  final ListView listView;
+  final TextView hideableView;
+  final TextView toggleText;
+  final int showTextId;
+  final int hideTextId;
+
+  public ToggleListClickListener(BalanceFragment paramBalanceFragment, ListView paramListView, TextView paramTextView1, TextView paramTextView2, int paramInt1, int paramInt2)
+  {
+    this.fragment = paramBalanceFragment;
+    this.listView = paramListView;
+    this.hideableView = paramTextView1;
+    this.toggleText = paramTextView2;
+    this.showTextId = paramInt1;
+    this.hideTextId = paramInt2;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    // isShown also needs every ancestor to be visible. If a parent is hidden, each click takes the
+    // show branch.
+    if (this.listView.isShown())
+    {
+      if (this.hideableView != null)
+        this.hideableView.setVisibility(0);
+      this.toggleText.setText(this.fragment.getResources().getString(this.showTextId));
+      this.listView.setVisibility(8);
+    }
+    else
+    {
+      if (this.hideableView != null)
+        this.hideableView.setVisibility(8);
+      this.toggleText.setText(this.fragment.getResources().getString(this.hideTextId));
+      this.listView.setVisibility(0);
+    }
+  }
+}
