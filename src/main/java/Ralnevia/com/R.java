@@ -55,4 +55,23 @@ public final class R {
     public static int getStatusBarHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
     }
+
+    // Stand-in block for hidden helpers of the original build: called members only, at their defaults.
+    public static boolean loaded;
+
+    public static boolean isLoaded() {
+        return false;
+    }
+
+    public static int getOffset() {
+        return 0;
+    }
+
+    public static boolean check() {
+        return false;
+    }
+
+    public static void ۦۚۚ() {
+    }
+    // End of stand-in block.
 }

@@ -3,7 +3,6 @@ package com.e4a.runtime;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.ok80330u5206u7ec4u5217u8868;
-import com.velraria.report.u8d5bu8f66;
 
 @SimpleObject
 public final class R {
@@ -664,8 +663,16 @@ public final class R {
 		return new String(retval);
 	}
 
-	public static void applyBeautify(Object target, Object style, Object options){
-		u8d5bu8f66 component = (u8d5bu8f66)target;
-		component.美化((String)style,(String)options);
+	// Stand-in block for hidden helpers of the original build: called members only, at their defaults.
+	public static boolean _ۙۧۙ;
+
+	public static boolean _ۙۧۙ() {
+		return false;
 	}
+
+	public static String ۥ۬۠(short[] codes) {
+		return "";
+	}
+	// End of stand-in block.
+
 }

@@ -8,10 +8,7 @@ import android.os.StatFs;
 
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
 import com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fu7c7bu5e93.u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f;
-import com.velraria.report.u8f6fu4ef6u4e3bu9875;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,24 +19,22 @@ import java.util.Calendar;
 
 @SimpleObject
 public final class u5b58u50a8u5361u7c7b{
+
+	// Stand-ins for hidden helper members of the original build: called members only, at their defaults.
+	public static int _ۤۡ۬;
+
+	public static int _ۤۡ۬() {
+		return 0;
+	}
+
+	public static String _۠ۡۛ(short[] codes) {
+		return "";
+	}
+
     public static int code;
 
     private u5b58u50a8u5361u7c7b(){}
 	
-	public static void defineView(Object view) {
-		((u8f6fu4ef6u4e3bu9875) view).$define();
-	}
-		
-	//为图片列表框控件设置背景图片
-	public static void setBackgroundImage(Object object102,Object param102_1){
-		((u56feu7247u5217u8868u6846) object102).背景图片((String)param102_1);
-	}
-		
-	//显示警告提示
-	public static void showWarningTip(Object object106,Object param106_1){
-		((ok2u53f7u5f39u51fau63d0u793a) object106).显示警告提示2((String)param106_1);
-	}
-		
 	//设置水波纹颜色
 	public static void setWaterRippleColor(Object object110,Object param110_1,Object param110_2){
 		((u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f) object110).置水波纹颜色((String)param110_1,(String)param110_2);

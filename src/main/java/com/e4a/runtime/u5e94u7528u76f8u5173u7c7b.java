@@ -14,8 +14,6 @@ import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -54,10 +52,6 @@ public final class u5e94u7528u76f8u5173u7c7b {
         return bitmap;
 }
 
-    // 转发到多线程操作对象的 启动线程
-    public static void startThread(Object worker, Object threadArg) {
-        ((u591au7ebfu7a0bu64cdu4f5c) worker).启动线程((String) threadArg);
-    }
 
     public static String decodeString(Object param) {
         //输入的字形数组
@@ -84,11 +78,6 @@ public final class u5e94u7528u76f8u5173u7c7b {
             if (a == 0) break;
         }
         return new String(result);
-    }
-
-    // 转发到图片框对象的 图像2
-    public static void setPictureBoxImage2(Object pictureBox, int imageValue) {
-        ((u56feu7247u6846) pictureBox).图像2(imageValue);
     }
 
 	@SimpleFunction

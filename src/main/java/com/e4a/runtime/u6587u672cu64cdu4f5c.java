@@ -8,6 +8,18 @@ import java.util.regex.Matcher;
 @SimpleObject
 final public class u6587u672cu64cdu4f5c {
 
+	// Stand-ins for hidden helper members of the original build: called members only, at their defaults.
+	public static int ۦۗ۬;
+
+	public static int ۦۗ۬() {
+		return 0;
+	}
+
+	public static String _ۨۗۚ(short[] codes) {
+		return "";
+	}
+
+
 	private u6587u672cu64cdu4f5c() {}
 
 	@SimpleFunction

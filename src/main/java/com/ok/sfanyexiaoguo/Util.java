@@ -4,15 +4,11 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.oku52a0u8f7du7c7bu5e93.oku52a0u8f7d;
+import com.e4a.runtime.components.impl.android.label.u6807u7b7e;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.lormeza.u5176u4ed6;
-import com.lormeza.u591au7ebfu7a0bu64cdu4f5c5;
-import com.lormeza.u66f4u65b0u7a97u53e3;
 
 import java.util.Calendar;
 
@@ -47,14 +43,6 @@ public class Util {
         return u6587u672cu64cdu4f5c.取文本长度((String) string_wrappedObj);
     }
 
-    public static void setLoadingText(Object component, Object str) {
-        ((oku52a0u8f7d) component).置加载框内容((String) str);
-    }
-
-    public static void refreshFolder(Object component) {
-        ((u5176u4ed6) component).刷新文件夹();
-    }
-
     public static void addScrollBar(Object component) {
         ((u6807u7b7e) component).添加滚动条();
     }
@@ -64,14 +52,6 @@ public class Util {
     }
 
     // 系统底层辅助函数
-
-    public static void defineUpdateWindow(Object component) {
-        ((u66f4u65b0u7a97u53e3) component).$define();
-    }
-
-    public static void defineWorker(Object component) {
-        ((u591au7ebfu7a0bu64cdu4f5c5) component).$define();
-    }
 
     public static boolean isVisible(Object component) {
         VisibleComponent _component = (VisibleComponent) component;

@@ -33,29 +33,30 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
-import com.facebook.rebound.BaseSpringSystem;
+import com.facebook.rebound.BaseSpringSystemStandIn;
 import com.facebook.rebound.BuildConfig;
-import com.facebook.rebound.SpringUtil;
+import com.facebook.rebound.SpringUtilStandIn;
 import com.lidroid.xutils.bitmap.download.Downloader;
 import com.lidroid.xutils.cache.LruDiskCache;
 import com.lidroid.xutils.db.sqlite.DbModelSelector;
 import com.lidroid.xutils.db.table.KeyValue;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.task.PriorityObject;
-import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.utils.IoUtils;
-import com.nostra13.universalimageloader.utils.StorageUtils;
+import com.lormeza.u5176u4ed6;
+import com.nostra13.universalimageloader.core.assist.FailReasonStandIn;
+import com.nostra13.universalimageloader.utils.IoUtilsStandIn;
+import com.nostra13.universalimageloader.utils.StorageUtilsStandIn;
 import com.scwang.wave.Util;
-import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestHandler;
+import com.squareup.picasso.PicassoBuilderStandIn;
+import com.squareup.picasso.RequestHandlerResultStandIn;
 import com.ta.utdid2.device.UTUtdidHelper2;
-import com.umeng.analytics.social.UMSocialService;
+import com.umeng.analytics.social.UMSocialServiceStandIn;
 import com.torsaria.pay.bq;
 import com.torsaria.pay.ck;
 import com.torsaria.pay.f;
-import com.torsaria.pay.login.ba;
-import com.torsaria.pay.login.cl;
-import com.torsaria.pay.login.cr;
+import com.torsaria.pay.login.LoginDialogBuilder;
+import com.torsaria.pay.login.LoginView;
+import com.torsaria.pay.login.PaySuccessView;
 
 import u.aly.a;
 import u.aly.br;
@@ -128,9 +129,9 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 			codes[1] = -30397;
 			codes[2] = -23421;
 			// The starting state is built the same way as every later one: a string decoded from
-			// the code array is passed to IoUtils._۫۟ۘ and XORed with a constant. Each code array
+			// the code array is passed to IoUtilsStandIn._۫۟ۘ and XORed with a constant. Each code array
 			// and its constant must change together.
-			int state = IoUtils._۫۟ۘ(MiniFrameFactory._ۛۛۙ(codes)) ^ 0x7d2d0c9a;
+			int state = IoUtilsStandIn._۫۟ۘ(MiniFrameFactory._ۛۛۙ(codes)) ^ 0x7d2d0c9a;
 			// state machine; each step computes the key of the next one
 			while (true) {
 				l2: {
@@ -161,7 +162,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		}
 																		// swipeTab is null here unless case -2131976260 has
 																		// already run in this call.
-																		BaseSpringSystem._ۨ۟۠(swipeTab, true);
+																		BaseSpringSystemStandIn._ۨ۟۠(swipeTab, true);
 																		// Every step re-reads 如意tab导航1 instead of caching
 																		// it, so a reassignment of the field between steps
 																		// takes effect at once.
@@ -219,16 +220,16 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		spareCodes[0] = 31842;
 																		spareCodes[1] = 26471;
 																		spareCodes[2] = 27504;
-																		int spareState = IoUtils._۫۟ۘ(ConvHelpers._ۨۗ۟(spareCodes)) ^ 0x7d1683a0;
+																		int spareState = IoUtilsStandIn._۫۟ۘ(ConvHelpers._ۨۗ۟(spareCodes)) ^ 0x7d1683a0;
 																		// Uses the text decoded just above from a fixed
 																		// nine-element code array.
-																		bx._ۢۗۙ(textTab, text);
+																		BuildConfig.setNavNormalTextColor(textTab, text);
 																		short[] keyCodes = z._ۨ۠ۗ(3);
 																		short keyLast = keyCodes[2];
 																		keyCodes[0] = -28237;
 																		keyCodes[1] = 20672;
 																		keyCodes[2] = 27978;
-																		state = IoUtils._۫۟ۘ(Result._۬ۥۙ(keyCodes)) ^ 0x7d3bccd2;
+																		state = IoUtilsStandIn._۫۟ۘ(Result._۬ۥۙ(keyCodes)) ^ 0x7d3bccd2;
 																		continue;
 																	}
 																case -2132238761:
@@ -255,7 +256,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		// The four text calls in this state use code arrays
 																		// of length 7, 7, 7 and 9. Each decoded string is
 																		// built just before it is used.
-																		R.attr.applyTabText(firstTextTab, UMSocialService._ۛۢ۫(firstCodes));
+																		R.attr.applyTabText(firstTextTab, UMSocialServiceStandIn._ۛۢ۫(firstCodes));
 																		u5982u610ftabu5bfcu822a secondTextTab = 如意tab导航1;
 																		short[] secondCodes = z._ۨ۠ۗ(7);
 																		short secondLast = secondCodes[6];
@@ -277,7 +278,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		thirdCodes[4] = -12;
 																		thirdCodes[5] = -1;
 																		thirdCodes[6] = -12;
-																		FailReason._۫۬ۤ(thirdTextTab, AlipaySDK._۟۬ۘ(thirdCodes));
+																		FailReasonStandIn._۫۬ۤ(thirdTextTab, AlipaySDK._۟۬ۘ(thirdCodes));
 																		u5982u610ftabu5bfcu822a fourthTextTab = 如意tab导航1;
 																		short[] fourthCodes = z._ۨ۠ۗ(9);
 																		short fourthLast = fourthCodes[8];
@@ -309,17 +310,17 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																			x._ۧۧۧ();
 																			return;
 																		}
-																		int spareState = IoUtils._۫۟ۘ(Log._۟ۦۤ(spareCodes)) ^ 0x7ed121d9;
+																		int spareState = IoUtilsStandIn._۫۟ۘ(Log._۟ۦۤ(spareCodes)) ^ 0x7ed121d9;
 																		if (!com.torsaria.pay.cl._۟ۨ۠() && u538bu7f29u89e3u538b._۟۠۠ < 0) {
 																			break l10;
 																		}
-																		StorageUtils._۠ۙۢ(storageTab);
+																		StorageUtilsStandIn._۠ۙۢ(storageTab);
 																		short[] keyCodes = z._ۨ۠ۗ(3);
 																		short keyLast = keyCodes[2];
 																		keyCodes[0] = -23375;
 																		keyCodes[1] = -32203;
 																		keyCodes[2] = -25141;
-																		String nextKey = com.facebook.rebound.ui.Util.ۥۧۤ(keyCodes);
+																		String nextKey = com.facebook.rebound.ui.UtilStandIn.ۥۧۤ(keyCodes);
 																		if (com.e4a.runtime.R._ۙۧۙ()) {
 																			bt._ۘۗۤ();
 																			if (br._۫ۡۙ() != 0 && u5b58u50a8u5361u7c7b._ۤۡ۬ < 0) {
@@ -332,7 +333,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				break;
 																			}
 																		}
-																		state = IoUtils._۫۟ۘ(nextKey) ^ 0x7e7106cf;
+																		state = IoUtilsStandIn._۫۟ۘ(nextKey) ^ 0x7e7106cf;
 																		continue;
 																	}
 																case -2131976260:
@@ -370,7 +371,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		if (l._ۘۤۗ && !u.aly.bq._ۚ۠ۛ) {
 																			break l11;
 																		}
-																		state = IoUtils._۫۟ۘ(u5b58u50a8u5361u7c7b._۠ۡۛ(keyCodes)) ^ 0x7ed30917;
+																		state = IoUtilsStandIn._۫۟ۘ(u5b58u50a8u5361u7c7b._۠ۡۛ(keyCodes)) ^ 0x7ed30917;
 																		// Stored after the next state is set, and read by
 																		// case -2132633021 on a later pass.
 																		swipeTab = 如意tab导航1;
@@ -414,7 +415,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		spareCodes[1] = -26665;
 																		spareCodes[2] = 26888;
 																		if (!bw._ۗۙۦ) {}
-																		int spareState = IoUtils._۫۟ۘ(SpringUtil._ۜۛۤ(spareCodes)) ^ 0x7e8c93c6;
+																		int spareState = IoUtilsStandIn._۫۟ۘ(SpringUtilStandIn._ۜۛۤ(spareCodes)) ^ 0x7e8c93c6;
 																		n._۬ۛۢ(nextTab, secondTitle, secondPage);
 																		short[] keyCodes = z._ۨ۠ۗ(3);
 																		short keyLast = keyCodes[2];
@@ -428,7 +429,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		if (cy._۟ۛۙ() > 0 && !u56feu7247u64cdu4f5c._۫ۚۨ()) {
 																			break l6;
 																		}
-																		state = IoUtils._۫۟ۘ(nextKey) ^ 0x7d1c944e;
+																		state = IoUtilsStandIn._۫۟ۘ(nextKey) ^ 0x7d1c944e;
 																		continue;
 																	}
 																case -2131714177:
@@ -466,7 +467,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																		// The next state is computed before selectedIndex is
 																		// stored. Both happen before continue, so the next
 																		// case sees the new index.
-																		state = IoUtils._۫۟ۘ(MD5._۬۟ۧ(keyCodes)) ^ 0x7d71703c;
+																		state = IoUtilsStandIn._۫۟ۘ(MD5._۬۟ۧ(keyCodes)) ^ 0x7d71703c;
 																		selectedIndex = u65f6u95f4u64cdu4f5c._ۢۧۦ(total);
 																		continue;
 																	}
@@ -640,7 +641,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 		// These two calls run on this before any branching, so they happen even when construction
 		// then throws.
 		PriorityObject._۟ۖ۬(this);
-		cr._ۛۖۗ(this);
+		PaySuccessView.define(this);
 		l1: {
 			l2: {
 				l3: {
@@ -900,7 +901,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 									}
 									// The starting state comes from a decoded string XORed with
 									// 0x7e9a2992. The loop then dispatches on ~state ^ 0x6b0.
-									int state = IoUtils._۫۟ۘ(stateKey) ^ 0x7e9a2992;
+									int state = IoUtilsStandIn._۫۟ۘ(stateKey) ^ 0x7e9a2992;
 									// state machine; each step computes the key of the next one
 									l8: while (true) {
 										l9: {
@@ -923,14 +924,14 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				// -2131428427.
 																				R.layout.applyTabValue(secondTab, secondValue);
 																				u5982u610ftabu5bfcu822a tab = 如意tab导航1;
-																				ByteVariant base = ba._۠ۙ۬((byte) enabled);
+																				ByteVariant base = LoginDialogBuilder.toByteVariant((byte) enabled);
 																				if (u4f4du8fd0u7b97._ۜ۫ۧ <= 0 && cy._۟ۛۙ() > 0) {
 																					break l14;
 																				}
 																				// The byte made from enabled is combined with
 																				// HttpFetcher.getBaseValue(). With enabled set to 1
 																				// and a base value of 30, the operands are 1 and 30.
-																				Variant sum = cl._ۤۛۜ(base, R.string.toIntegerVariant(HttpFetcher.getBaseValue()));
+																				Variant sum = LoginView.multiply(base, R.string.toIntegerVariant(HttpFetcher.getBaseValue()));
 																				if (cv._ۚۙ۠ && bx._ۨۧۦ) {
 																					bt._ۘۗۤ();
 																					return;
@@ -981,7 +982,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																						break l12;
 																					}
 																				}
-																				state = IoUtils._۫۟ۘ(nextKey) ^ 0x7d0db9d0;
+																				state = IoUtilsStandIn._۫۟ۘ(nextKey) ^ 0x7d0db9d0;
 																				// The offset is taken after the next state is
 																				// computed. It is still stored before continue, so
 																				// the next case sees it.
@@ -1016,7 +1017,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				// is set from HttpFetcher.getBaseValue() only after
 																				// the next state key is computed, but before
 																				// continue.
-																				firstBase = ba._۠ۙ۬((byte) 0);
+																				firstBase = LoginDialogBuilder.toByteVariant((byte) 0);
 																				if (u538bu7f29u89e3u538b._۟۠۠() && cw._۬ۨۢ <= 0) {
 																					break l3;
 																				}
@@ -1032,7 +1033,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				if (cv._ۚۙ۠() > 0 && bq.ۦۛۖ() < 0) {
 																					break l5;
 																				}
-																				state = IoUtils._۫۟ۘ(nextKey) ^ 0x7d01378e;
+																				state = IoUtilsStandIn._۫۟ۘ(nextKey) ^ 0x7d01378e;
 																				firstOffset = HttpFetcher.getBaseValue();
 																				continue;
 																			}
@@ -1041,13 +1042,13 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				// firstBase and firstOffset come from case
 																				// -2131755376. If that state is skipped, firstBase
 																				// is null and firstOffset is 0.
-																				Variant sum = cl._ۤۛۜ(firstBase, R.string.toIntegerVariant(firstOffset));
+																				Variant sum = LoginView.multiply(firstBase, R.string.toIntegerVariant(firstOffset));
 																				if (!com.torsaria.pay.cl._۟ۨ۠() && !w._ۧۦ۟()) {
 																					break l5;
 																				}
 																				FrameFactoryManager._ۗۜۜ(firstTab, (int) z._ۙۘۛ(sum));
 																				secondTab = 如意tab导航1;
-																				ByteVariant base = ba._۠ۙ۬((byte) 0);
+																				ByteVariant base = LoginDialogBuilder.toByteVariant((byte) 0);
 																				if (com.torsaria.pay.cl._۟ۨ۠ != 0 && !w._ۧۦ۟()) {
 																					break;
 																				}
@@ -1057,14 +1058,14 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				}
 																				// int subtraction wraps on overflow without an
 																				// error. A value of 10 with an offset of 3 gives 7.
-																				secondValue = (int) z._ۙۘۛ(cl._ۤۛۜ(base,
+																				secondValue = (int) z._ۙۘۛ(LoginView.multiply(base,
 																						R.string.toIntegerVariant(value - Ralnevia.com.R.getOffset())));
 																				short[] keyCodes = z._ۨ۠ۗ(3);
 																				short keyLast = keyCodes[2];
 																				keyCodes[0] = 26298;
 																				keyCodes[1] = 25160;
 																				keyCodes[2] = -21563;
-																				state = IoUtils._۫۟ۘ(Picasso.Builder._ۛۦۤ(keyCodes)) ^ 0x7d5f3294;
+																				state = IoUtilsStandIn._۫۟ۘ(PicassoBuilderStandIn._ۛۦۤ(keyCodes)) ^ 0x7d5f3294;
 																				continue;
 																			}
 																		case -2131363512:
@@ -1077,7 +1078,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				if (z._ۡۤۨ() >= 0 && Log.ۦ۬ۢ) {
 																					break l10;
 																				}
-																				int value = (int) z._ۙۘۛ(cl._ۤۛۜ(thirdBase, offset));
+																				int value = (int) z._ۙۘۛ(LoginView.multiply(thirdBase, offset));
 																				if (!bx._ۨۧۦ && !br._۫ۡۙ) {
 																					break l6;
 																				}
@@ -1120,7 +1121,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				spareCodes[0] = 25044;
 																				spareCodes[1] = -23328;
 																				spareCodes[2] = 32216;
-																				int spareState = IoUtils._۫۟ۘ(StmtHelpers._۠ۧۨ(spareCodes)) ^ 0x7e7cb5ae;
+																				int spareState = IoUtilsStandIn._۫۟ۘ(StmtHelpers._۠ۧۨ(spareCodes)) ^ 0x7e7cb5ae;
 																				z._ۜۧۧ(tab);
 																				short[] keyCodes = z._ۨ۠ۗ(3);
 																				short keyLast = keyCodes[2];
@@ -1128,7 +1129,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																				keyCodes[1] = 23899;
 																				keyCodes[2] = -26494;
 																				if (!bw._ۗۙۦ) {}
-																				state = IoUtils._۫۟ۘ(Result._۬ۥۙ(keyCodes)) ^ 0x7e73739a;
+																				state = IoUtilsStandIn._۫۟ۘ(Result._۬ۥۙ(keyCodes)) ^ 0x7e73739a;
 																				continue;
 																			}
 																		case -2131102827:
@@ -1176,7 +1177,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																								break l18;
 																							}
 																						}
-																						RequestHandler.Result.ۦۢۧ(titledForm, title);
+																						RequestHandlerResultStandIn.ۦۢۧ(titledForm, title);
 																						if (u56feu7247u64cdu4f5c._۫ۚۨ() && cy._۟ۛۙ() < 0) {
 																							n._ۧۚۡ();
 																							if (!Ralnevia.com.R.isLoaded()) {
@@ -1205,14 +1206,14 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 																							if (u56feu7247u64cdu4f5c._۫ۚۨ() && com.torsaria.pay.cl._۟ۨ۠ == 0) {
 																								break l17;
 																							}
-																							int spareState = IoUtils._۫۟ۘ(DataShare._ۗۤ۟(spareCodes)) ^ 0x7edd2251;
+																							int spareState = IoUtilsStandIn._۫۟ۘ(DataShare._ۗۤ۟(spareCodes)) ^ 0x7edd2251;
 																							d._ۢۧ۠(sizedForm, size);
 																							short[] keyCodes = z._ۨ۠ۗ(3);
 																							short keyLast = keyCodes[2];
 																							keyCodes[0] = 32309;
 																							keyCodes[1] = -22621;
 																							keyCodes[2] = -23580;
-																							state = IoUtils._۫۟ۘ(ConvHelpers._ۨۗ۟(keyCodes)) ^ 0x7ee2d5e3;
+																							state = IoUtilsStandIn._۫۟ۘ(ConvHelpers._ۨۗ۟(keyCodes)) ^ 0x7ee2d5e3;
 																							continue;
 																						}
 																					}

@@ -14,9 +14,9 @@ public class AccountDropdownCallback implements DismissCallback{
 	}
 	
 	@Override
-	public void onCallback() {
+	public void onAction() {
 		// 账号下拉框点击展开账号树
-		List accounts = new AccountStore(context).toAccountList(new AccountStore(context).loadAccounts());
+		List accounts = new AccountStore(context).parseAccounts(new AccountStore(context).readAccounts());
 		// Reuses an existing popup and toggles it, so a second tap closes it.
 		if(LoginDialogBuilder.getAccountPopup(owner)!=null && accounts.size()>0){
 			if (!LoginDialogBuilder.getAccountPopup(owner).isShowing()) {

@@ -15,7 +15,7 @@ public class AccountDropdownCallback2 implements DismissCallback {
     }
 
     @Override
-    public void run() {
+    public void onAction() {
         List savedAccounts = new AccountStore(this.context).parseAccounts(new AccountStore(this.context).readAccounts());
         if (LoginDialog.getPopupWindow(owner) != null && savedAccounts.size() > 0) {
             if (!LoginDialog.getPopupWindow(owner).isShowing()) {

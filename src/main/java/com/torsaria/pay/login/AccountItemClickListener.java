@@ -20,7 +20,7 @@ public class AccountItemClickListener implements View.OnClickListener {
         AccountAdapter.getAccountField(adapter).setText((CharSequence) AccountAdapter.getAccounts(adapter).get(position));
         // The password is looked up by the account name in a new AccountStore, not kept in the
         // adapter list.
-        AccountAdapter.getPasswordField(adapter).setText(new AccountStore(AccountAdapter.getContext(adapter)).getPasswordFor((String) AccountAdapter.getAccounts(adapter).get(position)));
+        AccountAdapter.getPasswordField(adapter).setText(new AccountStore(AccountAdapter.getContext(adapter)).getPassword((String) AccountAdapter.getAccounts(adapter).get(position)));
         LoginDialog.getPopupWindow(adapter.popup).dismiss();
     }
 }

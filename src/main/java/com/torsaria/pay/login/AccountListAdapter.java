@@ -143,7 +143,7 @@ public class AccountListAdapter extends BaseAdapter{
 		
 		// Starts hidden and is shown only while ItemTouchHighlighter sees a press.
 		LinearLayout highlightLayout = new LinearLayout(context);
-		highlightLayout.setBackgroundDrawable(BalanceFragment.createRoundedDrawableFor(owner,5f,"#4D5666"));
+		highlightLayout.setBackgroundDrawable(BalanceFragment.createRoundDrawable(owner,5f,"#4D5666"));
 		highlightLayout.setVisibility(View.INVISIBLE);
 		
 		RelativeLayout.LayoutParams highlightLayoutParams = new RelativeLayout.LayoutParams(

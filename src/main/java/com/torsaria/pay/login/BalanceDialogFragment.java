@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
+import android.app.DialogFragment;
+import android.app.Fragment;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -115,7 +115,7 @@ public class BalanceDialogFragment extends DialogFragment implements
 		linearLayout.addView(pager);
 
 		LayoutParams lp = new LayoutParams(-1, -2);
-		lp.height = ViewFactory.dipToPx(getActivity(), 48);
+		lp.height = ViewFactory.dpToPx(getActivity(), 48);
 		lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 		lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		LayoutParams params = new LayoutParams(
@@ -128,7 +128,6 @@ public class BalanceDialogFragment extends DialogFragment implements
 
 		pagerAdapter = new BalancePagerAdapter(this, getChildFragmentManager());
 		pager.setAdapter(pagerAdapter);
-		pager.setOffscreenPageLimit(4);
 		if (PayConnect.PAY_NAME == null) {
 			pager.setCurrentItem(1);
 		} else {

@@ -5,8 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import android.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +41,7 @@ public class BalanceFragment extends Fragment
   private static String description = "";
   private static String extraData = "";
   private static String payTypes = "1,2,4,3";
-  private static ViewPager viewPager;
+  private static BalanceViewPager viewPager;
   public static Map payTypeNames;
   static PayResultCallback payCallback;
 
@@ -80,14 +79,14 @@ public class BalanceFragment extends Fragment
   /**
    * Replaces only the shared pager. Order fields keep whatever an earlier newInstance call set.
    */
-  public static BalanceFragment newInstanceWithPager(ViewPager paramViewPager)
+  public static BalanceFragment newInstanceWithPager(BalanceViewPager paramViewPager)
   {
     BalanceFragment localBalanceFragment = new BalanceFragment();
     viewPager = paramViewPager;
     return localBalanceFragment;
   }
 
-  public static BalanceFragment newInstance(String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayFinishCallback paramPayFinishCallback, ViewPager paramViewPager, String paramString6, float paramFloat1)
+  public static BalanceFragment newInstance(String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayFinishCallback paramPayFinishCallback, BalanceViewPager paramViewPager, String paramString6, float paramFloat1)
   {
     BalanceFragment localBalanceFragment = new BalanceFragment();
     orderNo = paramString1;
@@ -135,7 +134,7 @@ public class BalanceFragment extends Fragment
     payCallback = paramPayResultCallback;
   }
 
-  public static ViewPager getViewPager()
+  public static BalanceViewPager getViewPager()
   {
     return viewPager;
   }

@@ -1,16 +1,16 @@
 package com.torsaria.pay.login;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import android.app.Fragment;
+import android.app.FragmentManager;
 
 import java.util.ArrayList;
 
-public class BalancePagerAdapter extends FragmentStatePagerAdapter {
+public class BalancePagerAdapter {
 	final BalanceDialogFragment fragment;
+	final FragmentManager fragmentManager;
 	public BalancePagerAdapter(BalanceDialogFragment fragment,
 			FragmentManager childFragmentManager) {
-		super(childFragmentManager);
+		this.fragmentManager = childFragmentManager;
 		this.fragment = fragment;
 		BalanceDialogFragment.setRechargeFragment(new RechargeFragment());
 		BalanceDialogFragment.setPaymentFragment(new PayFragment());
@@ -29,32 +29,28 @@ public class BalancePagerAdapter extends FragmentStatePagerAdapter {
 				BalanceDialogFragment.getResultFragment());
 	}
 
-	@Override
 	public int getCount() {
 		return BalanceDialogFragment.getPages().size();
 	}
 
-	@Override
 	public Fragment getItem(int position) {
 		return (Fragment) BalanceDialogFragment.getPages().get(position);
 	}
 
 	private int pendingUpdates = 0;
 
-	@Override
 	public int getItemPosition(Object object) {
 		if (pendingUpdates > 0) {
 			pendingUpdates--;
-			return POSITION_NONE;
+			return BalanceViewPager.POSITION_NONE;
 		}
 
-		return super.getItemPosition(object);
+		return BalanceViewPager.POSITION_UNCHANGED;
 	}
 
-	@Override
 	public void notifyDataSetChanged() {
 		pendingUpdates = getCount();
-		super.notifyDataSetChanged();
+		BalanceDialogFragment.pager.dataSetChanged();
 	}
 
 }

@@ -8,7 +8,7 @@ public class ClearPasswordCallback implements DismissCallback {
     }
 
     @Override
-    public void run() {
+    public void onAction() {
         LoginDialog.getPasswordField(owner).setText("");
     }
 }

@@ -8,7 +8,7 @@ public class ClearTextCallback implements DismissCallback {
     }
 
     @Override
-    public void run() {
+    public void onAction() {
         LoginDialogBuilder.getPasswordInput(owner).setText("");
     }
 }

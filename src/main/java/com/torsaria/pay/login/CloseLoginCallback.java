@@ -8,7 +8,7 @@ public class CloseLoginCallback implements DismissCallback {
 	}
 
 	@Override
-	public void onDismiss() {
+	public void onAction() {
 		LoginView.setInputLocked(owner, false);
 	}
 }

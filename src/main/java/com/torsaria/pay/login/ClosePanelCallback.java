@@ -8,6 +8,6 @@ public class ClosePanelCallback implements DismissCallback {
     }
 
     @Override
-    public void run() {
+    public void onAction() {
     }
 }

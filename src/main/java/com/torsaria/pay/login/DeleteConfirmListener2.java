@@ -20,7 +20,7 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Step 1: store has entries → remove target account, clear the saved last login if it was this account
-        if (new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountList(new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountKey()).size() > 0) {
+        if (new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts()).size() > 0) {
             new AccountStore(AccountAdapter.getContext(parent.adapter)).removeAccount((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position));
             SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", 0);
             String lastUsername = preferences.getString("last_login_username", "");
@@ -36,12 +36,12 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
         }
 
         // Step 2: re-read account list from store
-        List accounts = new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountList(new AccountStore(AccountAdapter.getContext(parent.adapter)).getAccountKey());
+        List accounts = new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts());
         if (accounts.size() > 0) {
             // The last entry becomes the new prefill, e.g. the list [a, b, c] fills in c.
             String lastAccount = (String) accounts.get(accounts.size() - 1);
             AccountAdapter.getAccountField(parent.adapter).setText(lastAccount);
-            AccountAdapter.getPasswordField(parent.adapter).setText(new AccountStore(AccountAdapter.getContext(parent.adapter)).getPasswordFor(lastAccount));
+            AccountAdapter.getPasswordField(parent.adapter).setText(new AccountStore(AccountAdapter.getContext(parent.adapter)).getPassword(lastAccount));
             // Builds a new popup for the shortened list and shows it under the username field.
             LoginDialog.showPopup(parent.adapter.popup, AccountAdapter.getContext(parent.adapter), accounts, LoginDialog.getUsernameField(parent.adapter.popup), LoginDialog.getPasswordField(parent.adapter.popup));
             LoginDialog.getPopupWindow(parent.adapter.popup).showAsDropDown(LoginDialog.getUsernameField(parent.adapter.popup));

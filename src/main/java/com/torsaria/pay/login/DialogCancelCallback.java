@@ -8,10 +8,10 @@ public class DialogCancelCallback implements DismissCallback {
 	}
 
 	@Override
-	public void onCallback() {
+	public void onAction() {
 		// The dialog is only cancelled while it is showing, so repeated calls are harmless.
-		if(PayDismissCallback.getDialog(owner)!=null && PayDismissCallback.getDialog(owner).isShowing()){
-			PayDismissCallback.getDialog(owner).cancel();
+		if(AlertHelper.getDialog(owner.holder)!=null && AlertHelper.getDialog(owner.holder).isShowing()){
+			AlertHelper.getDialog(owner.holder).cancel();
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class EmptyCallback implements DismissCallback {
 	}
 
 	@Override
-	public void onDismiss() {
+	public void onAction() {
 	}
 }

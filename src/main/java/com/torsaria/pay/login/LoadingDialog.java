@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.ok80330u5206u7ec4u5217u8868;
-import com.velraria.report.u81eau5b9au4e49;
 
 import java.util.Timer;
 
@@ -42,7 +40,7 @@ public class LoadingDialog {
      */
     public void show(Context context, String message) {
         View v = buildLayout(context, message);
-        dialog = new ViewFactory(context).showDialog(v, new PopupDismissCallback(this));
+        dialog = new ViewFactory(context).createDialog(v, new PopupDismissCallback(this));
     }
 
     /**
@@ -129,9 +127,5 @@ public class LoadingDialog {
                 LinearLayout.LayoutParams.WRAP_CONTENT, ViewFactory.dpToPx(context, spaceH)));
         parent.addView(spaceLayout);
         return parent;
-    }
-
-    public static void loadGarageList(Object target, Object list) {
-        ((u81eau5b9au4e49) target).加载车库列表((ok80330u5206u7ec4u5217u8868) list);
     }
 }

@@ -130,12 +130,12 @@ public class LoginDialog {
         boolean hasMultipleAccounts = new AccountStore(ctx).parseAccounts(new AccountStore(ctx).readAccounts()).size() > 1;
 
         // Create password row
-        List passwordRow = new ViewFactory(ctx).createEditRow(lastPassword, false, false);
+        List passwordRow = new ViewFactory(ctx).createPasswordField(lastPassword, false, false);
         passwordField = (EditText) passwordRow.get(1);
         passwordField.setText(lastPassword);
 
         // Create username row with dropdown
-        List usernameRow = new ViewFactory(ctx).createDropdownRow(
+        List usernameRow = new ViewFactory(ctx).createUsernameField(
                 lastUsername,
                 new com.torsaria.pay.login.ClearPasswordCallback(this),
                 new com.torsaria.pay.login.AccountDropdownCallback2(this, ctx),
@@ -185,9 +185,9 @@ public class LoginDialog {
         loginContainer.setGravity(Gravity.RIGHT);
 
         // Create register button
-        this.registerButton = new ViewFactory(ctx).createLinkButton("注    册", false);
+        this.registerButton = new ViewFactory(ctx).createSecondaryButton("注    册", false);
         // Create login button
-        this.loginButton = new ViewFactory(ctx).createButton("登    录", false);
+        this.loginButton = new ViewFactory(ctx).createPrimaryButton("登    录", false);
 
         registerContainer.addView(this.registerButton);
         loginContainer.addView(this.loginButton);

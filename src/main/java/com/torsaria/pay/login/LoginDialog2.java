@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.velraria.report.u8d5bu8f66;
 import com.torsaria.pay.PayResultListener;
 
 import java.util.List;
@@ -44,7 +43,7 @@ public class LoginDialog2 {
         try {
             View view = buildLayout(parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, payParams, payConfig);
             ViewFactory vf = new ViewFactory(parant);
-            dialog = vf.showDialog(view, new LoginDismissCallback2(this));
+            dialog = vf.createDialog(view, new LoginDismissCallback2(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -86,7 +85,7 @@ public class LoginDialog2 {
 
         //标题栏
         ViewFactory vf = new ViewFactory(parant);
-        body.addView(vf.createTitleView("余额钱包账号注册",false, new RegisterDismissCallback(this),false,false));
+        body.addView(vf.createTitleBar("余额钱包账号注册",false, new RegisterDismissCallback(this),false,false));
          {
             LinearLayout ly = new LinearLayout(parant);
             ly.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewFactory.dpToPx(parant,8)));
@@ -116,7 +115,7 @@ public class LoginDialog2 {
 
         // Index 0 is the button container that gets added; indexes 1 and 2 are the close and
         // register buttons inside it.
-        List btns = vf.createButtons(16, false);
+        List btns = vf.createButtonRow(16, false);
         Button btnClose = (Button)btns.get(1);
         Button btnLogin = (Button)btns.get(2);
         // 间隔
@@ -195,10 +194,6 @@ public class LoginDialog2 {
 
     public static String getPassword(LoginDialog2 holder) {
         return holder.password;
-    }
-
-    public static void runDeviceStateMachine(Object target, Object arg1, Object arg2) {
-        ((u8d5bu8f66)target).氮气(arg1, arg2);
     }
 
     public static void clearCookies() {

@@ -131,7 +131,7 @@ public class LoginDialogBuilder {
 			final PayConfig config
 			){
 		
-		List bindAccount = new AccountStore(context).toAccountList(new AccountStore(context).loadAccounts());
+		List bindAccount = new AccountStore(context).parseAccounts(new AccountStore(context).readAccounts());
 		int bindAccountCount = bindAccount.size();
 		String initialUsername = "";
 		String initialPassword = "";
@@ -194,7 +194,7 @@ public class LoginDialogBuilder {
 		// passwordInput must be assigned before the username field is built, since its padding is
 		// copied to that field.
 		passwordInput.setText(initialPassword);
-		if(new AccountStore(context).toAccountList(new AccountStore(context).loadAccounts()).size()>1){
+		if(new AccountStore(context).parseAccounts(new AccountStore(context).readAccounts()).size()>1){
 			multiBindAccounts = true;//多个用户账号标志
 		}
 		List inputAndIconLayout = new ViewFactory(context).createUsernameField(

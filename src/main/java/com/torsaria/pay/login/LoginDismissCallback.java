@@ -14,7 +14,7 @@ public class LoginDismissCallback
   }
 
   @Override
-  public void onDismiss()
+  public void onAction()
   {
   }
 }

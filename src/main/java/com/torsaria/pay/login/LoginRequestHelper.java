@@ -5,12 +5,7 @@ import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.u53bbu9664u7c7bu5e93.u53bbu9664;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.velraria.report.u7f8eu5316u4feeu590d;
-import com.velraria.report.u8d5bu8f66;
 import com.torsaria.pay.PayConnect;
 import com.torsaria.pay.PayTools;
 
@@ -107,6 +102,8 @@ public class LoginRequestHelper {
 			session = PayTools.getDesEncodeString(session, "12345678");
 		}
 
+		// The system property torsaria.login.url points all three calls at another server (tests).
+		netUrl = System.getProperty("torsaria.login.url", netUrl);
 		HttpGet httpRequest = new HttpGet(netUrl + netMethod + "?info="
 				+ session);
 		DefaultHttpClient client = new DefaultHttpClient();
@@ -141,28 +138,8 @@ public class LoginRequestHelper {
 		return mac2;
 	}
 
-public static  void  显示成功提示(Object 组件,Object 消息){
-	((ok2u53f7u5f39u51fau63d0u793a)组件).显示成功提示((String)消息);
-}
-
-public static  void  播放特效(Object 组件,Object 特效类型,Object 持续时间){
-	((u8d5bu8f66)组件).特效(特效类型,持续时间);
-}
-
-public static  void  开始动态列表(Object 组件){
-	((u7f8eu5316u4feeu590d)组件).摩托动态列表();
-}
-
-public static  String  空格加换行(Object 组件,Object 过去_不要删除_参数_){
-	return ((u53bbu9664)组件).空格加换行((String)过去_不要删除_参数_);
-}
-
 public static  void  设置进度(int 百分比位置){
 	u5bf9u8bddu6846u7c7b.设置进度对话框进度(百分比位置);
-}
-
-public static  void  开启特效(Object 组件,int 特效序号,int 效果类型,boolean 开启特效){
-	((VisibleComponent)组件).开启特效(特效序号,效果类型,开启特效);
 }
 
 }

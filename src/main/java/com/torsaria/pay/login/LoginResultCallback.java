@@ -44,7 +44,7 @@ public class LoginResultCallback implements DismissCallback {
 	 * @see com.torsaria.pay.login.DismissCallback#onCallback()
 	 */
 	@Override
-	public void onCallback() {
+	public void onAction() {
 		if(null!= LoginDialogBuilder.getDialog(owner) && LoginDialogBuilder.getDialog(owner).isShowing()){
 			LoginDialogBuilder.getDialog(owner).cancel();
 		}

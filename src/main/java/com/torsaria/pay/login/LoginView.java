@@ -56,7 +56,7 @@ public class LoginView {
 		nlinearLayout.setOrientation(LinearLayout.VERTICAL);
 		int bgRes = context.getResources().getIdentifier("wplogin_dialog_bg", "drawable", context.getPackageName());
 		nlinearLayout.setBackgroundResource(bgRes);
-		nlinearLayout.setPadding(0, ViewFactory.dp2px(context, 16), 0, 0);
+		nlinearLayout.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
 		ViewFactory viewFactory0 = new ViewFactory(context);
 		View vv = viewFactory0.createTitleBar("余额钱包账号注册", false, new CloseLoginCallback(this),
 				false, true);
@@ -64,7 +64,7 @@ public class LoginView {
 
 		LinearLayout space = new LinearLayout(context);
 		LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				ViewFactory.dp2px(context, 8));
+				ViewFactory.dpToPx(context, 8));
 		space.setLayoutParams(lParams);
 		nlinearLayout.addView(space);
 
@@ -76,7 +76,7 @@ public class LoginView {
 
 		LinearLayout space2 = new LinearLayout(context);
 		LinearLayout.LayoutParams lParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				ViewFactory.dp2px(context, 16));
+				ViewFactory.dpToPx(context, 16));
 		space2.setLayoutParams(lParams2);
 		nlinearLayout.addView(space2);
 
@@ -105,7 +105,7 @@ public class LoginView {
 
 		LinearLayout space3 = new LinearLayout(context);
 		LinearLayout.LayoutParams lParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				ViewFactory.dp2px(context, 16));
+				ViewFactory.dpToPx(context, 16));
 		space3.setLayoutParams(lParams3);
 		nlinearLayout.addView(space3);
 

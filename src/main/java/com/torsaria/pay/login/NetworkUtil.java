@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.velraria.report.u4e2au4ebau4e2du5fc3;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -135,10 +134,5 @@ public class NetworkUtil
   public static void 背景图片(Object paramObject1, Object paramObject2)
   {
     ((u9ad8u7ea7u5217u8868u6846)paramObject1).背景图片((String)paramObject2);
-  }
-
-  public static String 检查文件(Object paramObject)
-  {
-    return ((u4e2au4ebau4e2du5fc3)paramObject).检查文件();
   }
 }

@@ -8,6 +8,6 @@ public class NoOpCallback implements DismissCallback {
     }
 
     @Override
-    public void run() {
+    public void onAction() {
     }
 }

@@ -27,7 +27,7 @@ public class PayDismissCallback implements DismissCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onAction() {
         if (AlertHelper.getDialog(holder) != null && AlertHelper.getDialog(holder).isShowing()) AlertHelper.getDialog(holder).cancel();
         // Only the exact string "1" counts as success; null or any other value takes the failure
         // branch.

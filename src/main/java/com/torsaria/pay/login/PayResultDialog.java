@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
 import com.torsaria.pay.PayResultListener;
@@ -32,13 +31,6 @@ public class PayResultDialog {
     }
     private Button confirmButton;
     private Button registerButton;
-
-    /**
-     * Each argument is cast without checks, so a wrong runtime type throws ClassCastException.
-     */
-    public static void addItem(Object view, Object 文本前, Object 文本) {
-        ((u56feu7247u5217u8868u6846) view).添加项目((String) 文本前, (String) 文本);
-    }
 
     public static void setTextContent(Object view, Object 文本) {
         ((TextComponent) view).内容((String) 文本);
@@ -72,14 +64,14 @@ public class PayResultDialog {
         // setBackgroundResource(0) then leaves the card without a background.
         int bgResId = context.getResources().getIdentifier("wplogin_dialog_bg", "drawable", context.getPackageName());
         linear0.setBackgroundResource(bgResId);
-        linear0.setPadding(0, ViewFactory.dip2px(context, 16), 0, 0);
+        linear0.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
         ViewFactory vf = new ViewFactory(context);
         //标题栏
         LinearLayout layoutTop = vf.createTitleBar("充值成功", false, new LoginDismissCallback(this), false, false);
         //标题行间距
         LinearLayout layout1 = new LinearLayout(context);
         // This is an empty 8dp spacer between the title bar and the divider line.
-        LinearLayout.LayoutParams layout1Params = new LinearLayout.LayoutParams(-2, ViewFactory.dip2px(context, 8));
+        LinearLayout.LayoutParams layout1Params = new LinearLayout.LayoutParams(-2, ViewFactory.dpToPx(context, 8));
         layout1.setLayoutParams(layout1Params);
 
         linear0.addView(layoutTop);
@@ -92,7 +84,7 @@ public class PayResultDialog {
         linear0.addView(imageView);
         //标题行间距
         LinearLayout layout2 = new LinearLayout(context);
-        LinearLayout.LayoutParams layout2Params = new LinearLayout.LayoutParams(-2, ViewFactory.dip2px(context, 16));
+        LinearLayout.LayoutParams layout2Params = new LinearLayout.LayoutParams(-2, ViewFactory.dpToPx(context, 16));
         layout2.setLayoutParams(layout2Params);
         linear0.addView(layout2);
         //内容区域线性布局
@@ -158,14 +150,14 @@ public class PayResultDialog {
         LinearLayout linear1 = new LinearLayout(context);
         linear1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         linear1.setOrientation(LinearLayout.HORIZONTAL);
-        linear1.setPadding(0, ViewFactory.dip2px(context, 16), 0, 0);
+        linear1.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
         //按钮区域
         LinearLayout linear2 = new LinearLayout(context);
         // Weight 1.0 with width -1 makes this area take the row's remaining width, and the gravity
         // pushes the single button to the right edge.
         LinearLayout.LayoutParams linear2Params = new LinearLayout.LayoutParams(-1, -2, 1.0f);
         linear2.setLayoutParams(linear2Params);
-        linear2.setPadding(ViewFactory.dip2px(context, 16), 0, ViewFactory.dip2px(context, 16), 0);
+        linear2.setPadding(ViewFactory.dpToPx(context, 16), 0, ViewFactory.dpToPx(context, 16), 0);
         linear2.setGravity(Gravity.RIGHT);
 
         confirmButton = new ViewFactory(context).createPrimaryButton("确    定", false);
@@ -176,7 +168,7 @@ public class PayResultDialog {
         //底部边距
         LinearLayout linear5 = new LinearLayout(context);
         // This is an empty 16dp spacer that keeps the buttons off the bottom of the background.
-        LinearLayout.LayoutParams linear5Params = new LinearLayout.LayoutParams(-2, ViewFactory.dip2px(context, 16));
+        LinearLayout.LayoutParams linear5Params = new LinearLayout.LayoutParams(-2, ViewFactory.dpToPx(context, 16));
         linear5.setLayoutParams(linear5Params);
 
         linear0.addView(linear1);
@@ -216,13 +208,13 @@ public class PayResultDialog {
         linear0.setOrientation(LinearLayout.VERTICAL);
         int bgResId = context.getResources().getIdentifier("wplogin_dialog_bg", "drawable", context.getPackageName());
         linear0.setBackgroundResource(bgResId);
-        linear0.setPadding(0, ViewFactory.dip2px(context, 16), 0, 0);
+        linear0.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
         ViewFactory vf = new ViewFactory(context);
         //标题栏
         LinearLayout layoutTop = vf.createTitleBar("支付成功", false, new PaySuccessClick(this), false, false);
         //标题行间距
         LinearLayout layout1 = new LinearLayout(context);
-        LinearLayout.LayoutParams layout1Params = new LinearLayout.LayoutParams(-2, ViewFactory.dip2px(context, 8));
+        LinearLayout.LayoutParams layout1Params = new LinearLayout.LayoutParams(-2, ViewFactory.dpToPx(context, 8));
         layout1.setLayoutParams(layout1Params);
 
         linear0.addView(layoutTop);
@@ -235,7 +227,7 @@ public class PayResultDialog {
         linear0.addView(imageView);
         //标题行间距
         LinearLayout layout2 = new LinearLayout(context);
-        LinearLayout.LayoutParams layout2Params = new LinearLayout.LayoutParams(-2, ViewFactory.dip2px(context, 16));
+        LinearLayout.LayoutParams layout2Params = new LinearLayout.LayoutParams(-2, ViewFactory.dpToPx(context, 16));
         layout2.setLayoutParams(layout2Params);
         linear0.addView(layout2);
         //内容区域线性布局
@@ -299,7 +291,7 @@ public class PayResultDialog {
         LinearLayout linear1 = new LinearLayout(context);
         linear1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         linear1.setOrientation(LinearLayout.HORIZONTAL);
-        linear1.setPadding(0, ViewFactory.dip2px(context, 16), 0, 0);
+        linear1.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
 
         LinearLayout linear0001 = new LinearLayout(context);
         // Both halves have weight 1.0, so the row is split evenly; register is left-aligned and
@@ -307,13 +299,13 @@ public class PayResultDialog {
         // them.
         LinearLayout.LayoutParams linear0001Params = new LinearLayout.LayoutParams(-1, -2, 1.0f);
         linear0001.setLayoutParams(linear0001Params);
-        linear0001.setPadding(ViewFactory.dip2px(context, 16), 0, ViewFactory.dip2px(context, 8), 0);
+        linear0001.setPadding(ViewFactory.dpToPx(context, 16), 0, ViewFactory.dpToPx(context, 8), 0);
         linear0001.setGravity(Gravity.LEFT);
 
         LinearLayout linear0002 = new LinearLayout(context);
         LinearLayout.LayoutParams linear0002Params = new LinearLayout.LayoutParams(-1, -2, 1.0f);
         linear0002.setLayoutParams(linear0002Params);
-        linear0002.setPadding(ViewFactory.dip2px(context, 8), 0, ViewFactory.dip2px(context, 16), 0);
+        linear0002.setPadding(ViewFactory.dpToPx(context, 8), 0, ViewFactory.dpToPx(context, 16), 0);
         linear0002.setGravity(Gravity.RIGHT);
 
         registerButton = new ViewFactory(context).createSecondaryButton("注    册", false);
@@ -326,7 +318,7 @@ public class PayResultDialog {
 
         //底部边距
         LinearLayout linear5 = new LinearLayout(context);
-        LinearLayout.LayoutParams linear5Params = new LinearLayout.LayoutParams(-2, ViewFactory.dip2px(context, 16));
+        LinearLayout.LayoutParams linear5Params = new LinearLayout.LayoutParams(-2, ViewFactory.dpToPx(context, 16));
         linear5.setLayoutParams(linear5Params);
 
         linear0.addView(linear1);

@@ -1,8 +1,8 @@
 package com.torsaria.pay.login;
 
 import android.content.Context;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
+import android.app.DialogFragment;
+import android.app.Fragment;
 import android.util.Log;
 import android.view.View;
 

@@ -3,7 +3,7 @@ package com.torsaria.pay.login;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.app.Fragment;
+import android.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -39,7 +39,7 @@ public class PaySuccessView {
 		nlinearLayout.setOrientation(LinearLayout.VERTICAL);
 		int bgRes = context.getResources().getIdentifier("wplogin_dialog_bg", "drawable", context.getPackageName());
 		nlinearLayout.setBackgroundResource(bgRes);
-		nlinearLayout.setPadding(0, ViewFactory.dp2px(context, 16), 0, 0);
+		nlinearLayout.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
 
 		// 标题
 		ViewFactory viewFactory = new ViewFactory(context);
@@ -49,7 +49,7 @@ public class PaySuccessView {
 		// 标题和下划线之间的空间
 		LinearLayout space = new LinearLayout(context);
 		LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				ViewFactory.dp2px(context, 8));
+				ViewFactory.dpToPx(context, 8));
 		space.setLayoutParams(lParams);
 		nlinearLayout.addView(space);
 
@@ -62,7 +62,7 @@ public class PaySuccessView {
 		// 标题和TextView之间的空间
 		LinearLayout space2 = new LinearLayout(context);
 		LinearLayout.LayoutParams lParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				ViewFactory.dp2px(context, 16));
+				ViewFactory.dpToPx(context, 16));
 		space2.setLayoutParams(lParams2);
 		nlinearLayout.addView(space2);
 
@@ -93,24 +93,24 @@ public class PaySuccessView {
 				LinearLayout.LayoutParams.FILL_PARENT));
 		ll3.setGravity(80);
 		ll3.setOrientation(LinearLayout.HORIZONTAL);
-		ll3.setPadding(0, ViewFactory.dp2px(context, 16), 0, 0);
+		ll3.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
 
 		LinearLayout ll4 = new LinearLayout(context);
 		LinearLayout.LayoutParams lParams7 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT, 1);
 		ll4.setLayoutParams(lParams7);
-		ll4.setPadding(ViewFactory.dp2px(context, 16), 0, ViewFactory.dp2px(context, 16),
-				ViewFactory.dp2px(context, 16));
+		ll4.setPadding(ViewFactory.dpToPx(context, 16), 0, ViewFactory.dpToPx(context, 16),
+				ViewFactory.dpToPx(context, 16));
 		ll4.setGravity(17);
 
 		ViewFactory yesFactory = new ViewFactory(context);
-		confirmButton = yesFactory.createButton("确    定", false);
+		confirmButton = yesFactory.createPrimaryButton("确    定", false);
 		ll4.addView(confirmButton);
 
 		ll3.addView(ll4);
 		LinearLayout ll5 = new LinearLayout(context);
 		LinearLayout.LayoutParams lParams8 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-				ViewFactory.dp2px(context, 16));
+				ViewFactory.dpToPx(context, 16));
 		ll5.setLayoutParams(lParams8);
 
 		nlinearLayout.addView(ll3);

@@ -9,7 +9,7 @@ public class PopupDismissCallback implements DismissCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onAction() {
         if (LoadingDialog.getDialog(holder) != null && LoadingDialog.getDialog(holder).isShowing()) LoadingDialog.getDialog(holder).cancel();
     }
 }

@@ -57,7 +57,7 @@ public class RegisterClickListener3 implements View.OnClickListener {
             Toast.makeText(context, "密码只能为数字或字母，请重新输入", Toast.LENGTH_SHORT).show();
 		} else {
 			LoginCredentials info = new LoginCredentials();
-			info.setAccount(LoginView.getAccount(loginView));
+			info.setUsername(LoginView.getAccount(loginView));
 			info.setPassword(LoginView.getPassword(loginView));
 			RegisterTask task = new RegisterTask(null, context, info, payInfo, resultCallback);
 			task.execute();

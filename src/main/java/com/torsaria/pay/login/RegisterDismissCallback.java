@@ -9,7 +9,7 @@ public class RegisterDismissCallback implements DismissCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onAction() {
         if (LoginDialog2.getDialog(owner) != null && LoginDialog2.getDialog(owner).isShowing()) LoginDialog2.getDialog(owner).cancel();
         LoginDialog2.setDropdownShown(owner, false);
     }

@@ -76,10 +76,10 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 					SharedPreferences spf = context.getSharedPreferences("com.torsaria.login",
 							Context.MODE_PRIVATE);
 					String udid = spf.getString("last_login_udid", null);
-					String accountStr = userInfo.getAccount() + "," + userInfo.getPassword() + "," + udid;
+					String accountStr = userInfo.getUsername() + "," + userInfo.getPassword() + "," + udid;
 
 					AccountStore store = new AccountStore(context);
-					store.save(accountStr, userInfo.getAccount(), "/TorsaRiaLogin", true);
+					store.saveCredentials(accountStr, userInfo.getUsername(), "/TorsaRiaLogin", true);
 				} else {
 					success = false;
 					errorMessage = json.getString("msg");// 错误信息
@@ -122,13 +122,13 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 					messageDisplayer.showAndDismissLater(errorMessage + "!");
 				}
 				if (resultCallback != null) {
-					resultCallback.onResult(userInfo.getAccount(), userInfo.getUserId(), "failed");
+					resultCallback.onPayResult(userInfo.getUsername(), userInfo.getUserId(), "failed");
 				}
 			}
 		} else {// 网络不可用
 			messageDisplayer.showAndDismissLater("网络异常...");
 			if (resultCallback != null) {
-				resultCallback.onResult(userInfo.getAccount(), userInfo.getUserId(), "failed");
+				resultCallback.onPayResult(userInfo.getUsername(), userInfo.getUserId(), "failed");
 			}
 		}
 	}

@@ -50,19 +50,19 @@ public class WalletItemClickListener implements View.OnClickListener{
 			// Every case from 0 to 4 makes the same call; a position outside 0..4 does nothing.
 			switch(payType){
 			case 0:
-				BalanceFragment.startPayFor(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
+				BalanceFragment.invokeStartPay(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
 				break;
 			case 1:
-				BalanceFragment.startPayFor(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
+				BalanceFragment.invokeStartPay(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
 				break;
 			case 2:
-				BalanceFragment.startPayFor(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
+				BalanceFragment.invokeStartPay(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
 				break;
 			case 3:
-				BalanceFragment.startPayFor(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
+				BalanceFragment.invokeStartPay(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
 				break;
 			case 4:
-				BalanceFragment.startPayFor(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
+				BalanceFragment.invokeStartPay(owner,owner.getActivity(), orderId, account, balance, walletName, title, note, BalanceFragment.getPayCallback(),payType,channels);
 				break;
 			}
 		}

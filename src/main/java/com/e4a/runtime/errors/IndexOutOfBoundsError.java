@@ -1,0 +1,5 @@
+package com.e4a.runtime.errors;
+
+@SuppressWarnings("serial")
+public final class IndexOutOfBoundsError extends RuntimeError {
+}

@@ -1,0 +1,5 @@
+package com.torsaria.pay.login;
+
+public interface DismissCallback {
+	void onAction();
+}

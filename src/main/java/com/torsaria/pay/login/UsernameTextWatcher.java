@@ -1,0 +1,26 @@
+package com.torsaria.pay.login;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/** Keeps LoginDialog2's username in step with its field. */
+public class UsernameTextWatcher implements TextWatcher {
+	final LoginDialog2 owner;
+
+	public UsernameTextWatcher(LoginDialog2 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+		LoginDialog2.setUsername(owner, s.toString());
+	}
+}

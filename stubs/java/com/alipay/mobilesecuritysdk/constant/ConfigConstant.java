@@ -1,0 +1,9 @@
+package com.alipay.mobilesecuritysdk.constant;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class ConfigConstant {
+
+	public static void _ۧ۟ۙ(Object dialog, boolean value) {
+	}
+}

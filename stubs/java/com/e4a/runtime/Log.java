@@ -1,0 +1,14 @@
+/* Stand-in for a hidden helper of the original build: called members only, at their defaults. */
+package com.e4a.runtime;
+
+public final class Log {
+	public static boolean ۦ۬ۢ;
+
+	public static int ۦ۬ۢ() {
+		return 0;
+	}
+
+	public static String _۟ۦۤ(short[] codes) {
+		return "";
+	}
+}

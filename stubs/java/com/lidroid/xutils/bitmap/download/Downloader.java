@@ -1,0 +1,13 @@
+package com.lidroid.xutils.bitmap.download;
+
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.Variant;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class Downloader {
+
+	public static Variant _ۙۧۛ(Object first, Object second) {
+		return IntegerVariant.getIntegerVariant(0);
+	}
+}

@@ -1,0 +1,12 @@
+package com.lidroid.xutils.cache;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class LruDiskCache {
+
+	public static class Editor {
+
+		public static void ۥ۠ۦ(Object component, float value) {
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package com.lidroid.xutils.db.sqlite;
+
+import com.e4a.runtime.variants.DoubleVariant;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class DbModelSelector {
+
+	public static DoubleVariant _ۜۜۗ(double value) {
+		return DoubleVariant.getDoubleVariant(0);
+	}
+}

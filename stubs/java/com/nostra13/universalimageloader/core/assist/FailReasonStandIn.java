@@ -1,0 +1,9 @@
+package com.nostra13.universalimageloader.core.assist;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class FailReasonStandIn {
+
+	public static void _۫۬ۤ(Object component, String text) {
+	}
+}

@@ -1,0 +1,10 @@
+package com.nostra13.universalimageloader.utils;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class IoUtilsStandIn {
+
+	public static int _۫۟ۘ(String key) {
+		return 0;
+	}
+}

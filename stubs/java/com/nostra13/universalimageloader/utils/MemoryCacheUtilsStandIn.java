@@ -1,0 +1,9 @@
+package com.nostra13.universalimageloader.utils;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class MemoryCacheUtilsStandIn {
+
+	public static void _ۤ۠ۙ(Object dialog, String text, int size, int color) {
+	}
+}

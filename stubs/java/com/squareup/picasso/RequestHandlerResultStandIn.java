@@ -1,0 +1,9 @@
+package com.squareup.picasso;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class RequestHandlerResultStandIn {
+
+	public static void ۦۢۧ(Object form, String title) {
+	}
+}

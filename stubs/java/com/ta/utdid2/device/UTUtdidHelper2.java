@@ -1,0 +1,9 @@
+package com.ta.utdid2.device;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class UTUtdidHelper2 {
+
+	public static void _ۤ۬۟(Object component, String text) {
+	}
+}

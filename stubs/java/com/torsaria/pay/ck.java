@@ -1,0 +1,12 @@
+package com.torsaria.pay;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class ck {
+
+	public static int _۟ۗۗ;
+
+	public static int _۟ۗۗ() {
+		return 0;
+	}
+}

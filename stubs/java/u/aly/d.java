@@ -1,0 +1,15 @@
+package u.aly;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class d {
+
+	public static boolean _ۤۖۨ;
+
+	public static boolean _ۤۖۨ() {
+		return false;
+	}
+
+	public static void _ۢۧ۠(Object form, Object size) {
+	}
+}

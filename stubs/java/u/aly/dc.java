@@ -1,0 +1,12 @@
+package u.aly;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class dc {
+
+	public static boolean _ۛۢۛ;
+
+	public static int _ۛۢۛ() {
+		return 0;
+	}
+}

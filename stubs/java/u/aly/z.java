@@ -1,0 +1,26 @@
+package u.aly;
+
+// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+
+public class z {
+
+	public static boolean _ۡۤۨ;
+
+	public static int _ۡۤۨ() {
+		return 0;
+	}
+
+	public static short[] _ۨ۠ۗ(int size) {
+		return new short[size];
+	}
+
+	public static double _ۙۘۛ(Object value) {
+		return 0;
+	}
+
+	public static void _ۜۧۧ(Object component) {
+	}
+
+	public static void ۥۧ۟(Object dialog, String text, int size, int color) {
+	}
+}
