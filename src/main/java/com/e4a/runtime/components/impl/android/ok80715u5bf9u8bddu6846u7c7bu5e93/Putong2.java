@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.ok80715u5bf9u8bddu6846u7c7bu5e93;
 
+import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.CornerUtils;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
