@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -19,7 +19,7 @@ public abstract class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3
 
 	@Override
 	protected View createView() {
-		return new FrameLayout(mainActivity.getContext());
+		return new AbsoluteLayout(mainActivity.getContext());
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 
 /**
@@ -12,7 +12,7 @@ import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
  */
 @SimpleComponent
 @SimpleObject
-public interface u6807u7b7e extends VisibleComponent {
+public interface u6807u7b7e extends TextComponent {
 
 	@SimpleFunction
 	public void 加载超文本(String url);

@@ -1,0 +1,209 @@
+package com.e4a.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.scwang.wave.MultiWaveHeader;
+import com.zhouwei.mzbanner.MZBannerView;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The README's example: starts the program, then creates and shows 示例窗口, whose handlers show each
+ * component's events on 标签1.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ExampleFormTest {
+
+	private mainActivity activity;
+	private u793au4f8bu7a97u53e3 form;
+
+	@Before
+	public void showExample() {
+		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		form = new u793au4f8bu7a97u53e3();
+		activity.setContentView(form.getView());
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void exampleHoldsEveryComponent() throws Exception {
+		for (Field field : u793au4f8bu7a97u53e3.class.getDeclaredFields()) {
+			if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+				assertEquals(form, field.get(null));
+				continue;
+			}
+			Object component = field.get(form);
+			assertNotNull(field.getName(), component);
+			if (component instanceof ViewComponent && component != form.页面标签) {
+				assertEquals(field.getName(), form.getView(), ((ViewComponent) component).getView().getParent());
+			}
+		}
+		print(form.getView(), "");
+	}
+
+	@Test
+	public void labelRaisesClicked() {
+		view(form.标签1).performClick();
+		assertEquals("标签1 被单击", shown());
+	}
+
+	@Test
+	public void bannerPagesItsItemsAdvancesAndRaisesItemClicked() {
+		ViewPager pager = ((MZBannerView<?>) view(form.轮播1)).getViewPager();
+		assertEquals(2, pager.getAdapter().getCount());
+		form.轮播1.置轮播间隔(1000);
+		form.轮播1.开始轮播();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+		assertEquals(1, pager.getCurrentItem());
+		form.轮播1.停止轮播();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertEquals(1, pager.getCurrentItem());
+		pageShowing(pager, 1).performClick();
+		assertEquals("轮播1 项目被点击 1", shown());
+	}
+
+	@Test
+	public void slidingPageBoxPagesImagesAndComponents() {
+		assertEquals(2, form.滑动页面框1.取页面数());
+		assertEquals(((ViewComponent) form.滑动页面框1).getView(), view(form.页面标签).getParent());
+		form.滑动页面框1.置现行页面(1);
+		assertEquals(1, form.滑动页面框1.取现行页面());
+		assertEquals("滑动页面框1 页面被选择 1", shown());
+		form.滑动页面框1.删除页面(2);
+		assertEquals(2, form.滑动页面框1.取页面数());
+	}
+
+	@Test
+	public void waveBackgroundTakesItsWavesAndStops() {
+		MultiWaveHeader header = (MultiWaveHeader) view(form.水波纹背景1).findViewById(
+				activity.getResources().getIdentifier("waveHeader", "id", activity.getPackageName()));
+		form.水波纹背景1.置指定水波纹(new String[] {"0,0,1,1,25", "90,0,1,1,25", "180,10,1,1,25"});
+		assertEquals(3, header.getWaveCount());
+		form.水波纹背景1.停止滚动();
+		assertFalse(header.isRunning());
+		form.水波纹背景1.开始滚动();
+		assertTrue(header.isRunning());
+	}
+
+	@Test
+	public void imageListsRaiseItemClicked() {
+		AdapterView<?> grid = (AdapterView<?>) view(form.图片列表1);
+		assertEquals(1, grid.getAdapter().getCount());
+		grid.performItemClick(null, 0, 0);
+		assertEquals("图片列表1 表项被单击 0", shown());
+		AdapterView<?> grid2 = (AdapterView<?>) view(form.图片列表2);
+		assertEquals("项目一", form.图片列表2.取项目内容(0, 1));
+		grid2.performItemClick(null, 0, 0);
+		assertEquals("图片列表2 表项被单击 0", shown());
+	}
+
+	@Test
+	public void roundPictureLoadsBytesAndRaisesClicked() {
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+		form.圆形图片框1.载入字节图片(png.toByteArray());
+		assertNotNull(((ImageView) view(form.圆形图片框1)).getDrawable());
+		view(form.圆形图片框1).performClick();
+		assertEquals("圆形图片框1 被单击", shown());
+	}
+
+	@Test
+	public void pickerShowsItemsAndRaisesChosenItem() {
+		form.选择框1.弹出选择框(3, new String[] {"甲", "乙"}, "请选择", "a", "b");
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertTrue(popup.isShowing());
+		ListView list = (ListView) ((ViewGroup) popup.getContentView()).getChildAt(1);
+		list.performItemClick(null, 1, 1);
+		assertEquals("选择框1 选择框被单击 3 1 乙", shown());
+		assertFalse(popup.isShowing());
+	}
+
+	@Test
+	public void immersiveToolSetsAndClearsTranslucentStatus() {
+		assertTrue(form.沉浸工具1.开启沉浸模式(0xFF1E88E5));
+		int flag = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+		assertEquals(flag, activity.getWindow().getAttributes().flags & flag);
+		form.沉浸工具1.关闭沉浸模式();
+		assertEquals(0, activity.getWindow().getAttributes().flags & flag);
+	}
+
+	@Test
+	public void videoJumpReadsWorkIdAndOpensIt() {
+		assertEquals("5xq9", form.快手跳转1.取作品id("https://example.invalid/s?photoId=5xq9&timestamp=1"));
+		form.快手跳转1.播放作品("5xq9");
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals("kwai://work/5xq9", opened.getDataString());
+	}
+
+	@Test
+	public void captureCheckRaisesOnlyBehindAProxy() {
+		form.防抓包1.检测抓包(false);
+		assertEquals("", shown());
+		System.setProperty("http.proxyHost", "localhost");
+		System.setProperty("http.proxyPort", "8888");
+		try {
+			form.防抓包1.检测抓包(false);
+		} finally {
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+		}
+		assertEquals("防抓包1 检测到抓包", shown());
+	}
+
+	private String shown() {
+		return ((TextView) view(form.标签1)).getText().toString();
+	}
+
+	private static View view(Object component) {
+		return ((ViewComponent) component).getView();
+	}
+
+	private static View pageShowing(ViewPager pager, int position) {
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			View page = pager.getChildAt(i);
+			if (page.getLeft() - pager.getScrollX() >= 0 && pager.getCurrentItem() == position) {
+				return page;
+			}
+		}
+		throw new AssertionError("no page " + position);
+	}
+
+	private static void print(View view, String indent) {
+		System.out.println(indent + view.getClass().getSimpleName());
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				print(((ViewGroup) view).getChildAt(i), indent + "  ");
+			}
+		}
+	}
+}
