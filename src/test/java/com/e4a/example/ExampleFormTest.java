@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.MainActivityTest;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.scwang.wave.MultiWaveHeader;
@@ -26,7 +27,9 @@ import com.zhouwei.mzbanner.MZBannerView;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,7 +61,7 @@ public class ExampleFormTest {
 	@Test
 	public void exampleHoldsEveryComponent() throws Exception {
 		for (Field field : u793au4f8bu7a97u53e3.class.getDeclaredFields()) {
-			if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+			if (Modifier.isStatic(field.getModifiers())) {
 				assertEquals(form, field.get(null));
 				continue;
 			}
@@ -68,7 +71,7 @@ public class ExampleFormTest {
 				assertEquals(field.getName(), form.getView(), ((ViewComponent) component).getView().getParent());
 			}
 		}
-		print(form.getView(), "");
+		MainActivityTest.print(form.getView(), "");
 	}
 
 	@Test
@@ -88,7 +91,7 @@ public class ExampleFormTest {
 		form.轮播1.停止轮播();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
 		assertEquals(1, pager.getCurrentItem());
-		pageShowing(pager, 1).performClick();
+		pageTitled(pager, "第二页").performClick();
 		assertEquals("轮播1 项目被点击 1", shown());
 	}
 
@@ -188,22 +191,14 @@ public class ExampleFormTest {
 		return ((ViewComponent) component).getView();
 	}
 
-	private static View pageShowing(ViewPager pager, int position) {
+	private static View pageTitled(ViewPager pager, String title) {
 		for (int i = 0; i < pager.getChildCount(); i++) {
-			View page = pager.getChildAt(i);
-			if (page.getLeft() - pager.getScrollX() >= 0 && pager.getCurrentItem() == position) {
-				return page;
+			ArrayList<View> found = new ArrayList<View>();
+			pager.getChildAt(i).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+			if (!found.isEmpty()) {
+				return pager.getChildAt(i);
 			}
 		}
-		throw new AssertionError("no page " + position);
-	}
-
-	private static void print(View view, String indent) {
-		System.out.println(indent + view.getClass().getSimpleName());
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				print(((ViewGroup) view).getChildAt(i), indent + "  ");
-			}
-		}
+		throw new AssertionError("no page " + title);
 	}
 }

@@ -50,9 +50,8 @@ public class ViewFactory {
 	public LinearLayout createTitleBar(String title, boolean bold, DismissCallback onClose, boolean large, boolean withLine) {
 		LinearLayout bar = new LinearLayout(context);
 		bar.setOrientation(LinearLayout.VERTICAL);
-		LinearLayout row = new LinearLayout(context);
+		LinearLayout row = paddedRow();
 		row.setGravity(Gravity.CENTER_VERTICAL);
-		row.setPadding(dpToPx(context, 16), 0, dpToPx(context, 16), 0);
 		TextView text = new TextView(context);
 		text.setText(title);
 		text.setTextColor(Color.BLACK);
@@ -122,13 +121,9 @@ public class ViewFactory {
 		if (!account) {
 			edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		}
-		LinearLayout row = new LinearLayout(context);
-		row.setPadding(dpToPx(context, 16), 0, dpToPx(context, 16), 0);
+		LinearLayout row = paddedRow();
 		row.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		List views = new ArrayList();
-		views.add(row);
-		views.add(edit);
-		return views;
+		return rowAndField(row, edit);
 	}
 
 	/** [row, password field]; plain shows the text, readOnly stops editing. */
@@ -136,13 +131,9 @@ public class ViewFactory {
 		EditText edit = field(text, "密码");
 		edit.setInputType(InputType.TYPE_CLASS_TEXT | (plain ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
 		edit.setEnabled(!readOnly);
-		LinearLayout row = new LinearLayout(context);
-		row.setPadding(dpToPx(context, 16), 0, dpToPx(context, 16), 0);
+		LinearLayout row = paddedRow();
 		row.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		List views = new ArrayList();
-		views.add(row);
-		views.add(edit);
-		return views;
+		return rowAndField(row, edit);
 	}
 
 	/**
@@ -153,9 +144,8 @@ public class ViewFactory {
 			int padLeft, int padTop, int padBottom) {
 		EditText edit = field(text, "账号");
 		edit.setPadding(padLeft, padTop, edit.getPaddingRight(), padBottom);
-		LinearLayout row = new LinearLayout(context);
+		LinearLayout row = paddedRow();
 		row.setGravity(Gravity.CENTER_VERTICAL);
-		row.setPadding(dpToPx(context, 16), 0, dpToPx(context, 16), 0);
 		row.addView(edit, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
 		ImageView clear = new ImageView(context);
 		clear.setImageResource(drawable("wplogin_pop_names_delete"));
@@ -167,6 +157,16 @@ public class ViewFactory {
 			more.setOnClickListener(new CallbackClickListener2(this, onDropdown));
 			row.addView(more);
 		}
+		return rowAndField(row, edit);
+	}
+
+	private LinearLayout paddedRow() {
+		LinearLayout row = new LinearLayout(context);
+		row.setPadding(dpToPx(context, 16), 0, dpToPx(context, 16), 0);
+		return row;
+	}
+
+	private static List rowAndField(LinearLayout row, EditText edit) {
 		List views = new ArrayList();
 		views.add(row);
 		views.add(edit);

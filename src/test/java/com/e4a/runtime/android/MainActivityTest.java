@@ -30,7 +30,8 @@ public class MainActivityTest {
 		print(shown, "");
 	}
 
-	private static void print(View view, String indent) {
+	/** Prints a view tree, one view a line. */
+	public static void print(View view, String indent) {
 		System.out.println(indent + view.getClass().getSimpleName());
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
