@@ -14,7 +14,7 @@ public final class u5e94u7528u64cdu4f5c {
 
 	// 自适应模式下，字体大小以此宽度(像素)的屏幕为准按实际屏幕宽度等比缩放
 	public static final int 设计宽度 = 320;
-	// 是否按屏幕宽度自适应，由程序启动时设置
+	// 是否按屏幕宽度自适应，默认关闭，由使用者自行设置
 	public static boolean 自适应模式 = false;
 
 	/**

@@ -131,7 +131,7 @@ final public class u6587u672cu64cdu4f5c {
 
 	@SimpleFunction
 	public static String 子文本替换2(String str, int start, int end, String newStr) {
-		return !"".equals(str) && start >= 0 && start <= str.length() && end >= start && end <= str.length() ? str.substring(0, start) + newStr + str.substring(end + 1) : "";
+		return !"".equals(str) && start >= 0 && start <= str.length() && end >= start && end < str.length() ? str.substring(0, start) + newStr + str.substring(end + 1) : "";
 	}
 
 	@SimpleFunction

@@ -39,7 +39,7 @@ public final class u7f51u7edcu64cdu4f5c {
 	}
 
 	/**
-	 * 以GET方式取网页内容，按指定编码转成文本；超时单位为毫秒，失败时返回空文本
+	 * 以GET方式取网页内容，按指定编码转成文本(出错状态码时为其错误页内容)；超时单位为毫秒，连接失败时返回空文本
 	 **/
 	@SimpleFunction
 	public static String 取网页源码2(String 网址, String 编码, int 超时) {
@@ -47,7 +47,7 @@ public final class u7f51u7edcu64cdu4f5c {
 	}
 
 	/**
-	 * 以POST方式发送数据(按指定编码)，返回服务器回应的文本；超时单位为毫秒，失败时返回空文本
+	 * 以POST方式发送数据(按指定编码)，返回服务器回应的文本(出错状态码时为其错误页内容)；超时单位为毫秒，连接失败时返回空文本
 	 **/
 	@SimpleFunction
 	public static String 发送网络数据(String 网址, String 数据, String 编码, int 超时) {

@@ -425,7 +425,7 @@ public final class u8f6cu6362u64cdu4f5c {
 					}
 					else if ("".equals(strIns) && !add_zero) {
 						chineseValue = ISO_CHN_NUM[0] + chineseValue;
-					} else {
+					} else if (!"".equals(strIns)) {
 						// A lower group under 1000 but above 0 starts with a dropped zero, so 零 is
 						// prefixed before 万.
 						if (!(fen[j - 1] >= 1000) && fen[j - 1] > 0) {

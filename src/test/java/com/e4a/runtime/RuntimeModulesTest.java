@@ -11,8 +11,11 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.errors.IndexOutOfBoundsError;
 import com.e4a.runtime.errors.RuntimeError;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.Variant;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,7 +23,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +74,23 @@ public class RuntimeModulesTest {
 		assertArrayEquals(new byte[]{1, 2, 0, 3}, merged);
 		assertTrue(u5b57u8282u96c6u64cdu4f5c.分割字节集(merged, new byte[]{0}) != null);
 		assertArrayEquals(new byte[]{0, 3}, u5b57u8282u96c6u64cdu4f5c.取字节集右边(merged, 2));
+	}
+
+	@Test
+	public void amountSplitAndReplaceOnEdgeInput() {
+		assertEquals("壹亿元整", u8f6cu6362u64cdu4f5c.数值到金额(100000000));
+		assertEquals("壹万亿元整", u8f6cu6362u64cdu4f5c.数值到金额(1000000000000d));
+		assertEquals(Arrays.asList("a,b,"), pieces(u5b57u8282u96c6u64cdu4f5c.分割字节集("a,b,".getBytes(), ",x".getBytes())));
+		assertEquals(Arrays.asList("a", ",b"), pieces(u5b57u8282u96c6u64cdu4f5c.分割字节集("a,,,b".getBytes(), ",,".getBytes())));
+		assertEquals("", u6587u672cu64cdu4f5c.子文本替换2("abcdef", 4, 6, "X"));
+	}
+
+	private static List<String> pieces(u96c6u5408 set) {
+		List<String> out = new ArrayList<String>();
+		for (Variant v : set) {
+			out.add(new String((byte[]) ((ArrayVariant) v).getArray()));
+		}
+		return out;
 	}
 
 	@Test
