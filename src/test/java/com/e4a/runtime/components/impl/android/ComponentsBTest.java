@@ -14,13 +14,16 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.ok80330u5206u7ec4u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.ok80715u5bf9u8bddu6846u7c7bu5e93.ok80715u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5b50u7ebfu7a0bu5904u7406u7c7bu5e93.u6e05u660e_u5b50u7ebfu7a0bu5904u7406Impl;
+import com.e4a.runtime.components.impl.android.u7e41u534eu652fu4ed8u7c7bu5e93.StubShopServer;
 import com.e4a.runtime.components.impl.android.u7e41u534eu652fu4ed8u7c7bu5e93.u7e41u534eu652fu4ed8Impl;
-import com.e4a.runtime.components.impl.android.u7e41u534eu652fu4ed8u7c7bu5e93.u7e41u534eu652fu4ed8Service;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +44,9 @@ public class ComponentsBTest {
 
 	private ComponentContainer form;
 	private final List<String> events = new ArrayList<>();
+	private final List<String> orders = new ArrayList<>();
+	private final SSLSocketFactory defaultTls = HttpsURLConnection.getDefaultSSLSocketFactory();
+	private StubShopServer shop;
 
 	@Before
 	public void startForm() {
@@ -49,8 +55,18 @@ public class ComponentsBTest {
 	}
 
 	@After
-	public void unpaid() {
-		u7e41u534eu652fu4ed8Service.置已付款(false);
+	public void stopShop() {
+		if (shop != null) {
+			shop.stop();
+			HttpsURLConnection.setDefaultSSLSocketFactory(defaultTls);
+			System.clearProperty("fanhuapay.shop.url");
+		}
+	}
+
+	private void startShop() throws Exception {
+		shop = new StubShopServer();
+		System.setProperty("fanhuapay.shop.url", shop.baseUrl());
+		HttpsURLConnection.setDefaultSSLSocketFactory(shop.trustingSocketFactory());
 	}
 
 	@Test
@@ -116,34 +132,77 @@ public class ComponentsBTest {
 	}
 
 	@Test
-	public void payQueryComesBackUnpaid() throws Exception {
+	public void payWeChatOrderIsCreatedThenQueriedUnpaid() throws Exception {
+		startShop();
 		u7e41u534eu652fu4ed8Impl pay = payRecorder();
-		pay.查询支付宝订单("A1");
-		pay.查询微信订单("W1");
+		pay.创建微信订单("g1", "1", "a@b.c");
+		awaitEvents(1);
+		String no = orderNumber();
+		pay.取微信商品信息();
 		awaitEvents(2);
-		assertTrue(events.contains("支付宝false"));
-		assertTrue(events.contains("微信false"));
+		pay.查询微信订单(no);
+		awaitEvents(3);
+		assertEquals("[创建微信订单完毕true, 取微信商品信息完毕true, 查询微信订单完毕false]", events.toString());
 	}
 
 	@Test
-	public void payQueryPaidOnlyWhenTestSetsIt() throws Exception {
-		u7e41u534eu652fu4ed8Service.置已付款(true);
+	public void payAlipayOrderReadsPaidOnlyOnceTheShopMarksIt() throws Exception {
+		startShop();
 		u7e41u534eu652fu4ed8Impl pay = payRecorder();
-		pay.查询支付宝订单("A1");
+		pay.创建支付宝订单("c1", "g1", "u1", "1", "13800000000", "a@b.c", 0);
 		awaitEvents(1);
-		assertEquals("[支付宝true]", events.toString());
+		String no = orderNumber();
+		pay.取支付宝商品信息();
+		awaitEvents(2);
+		pay.查询支付宝订单(no);
+		awaitEvents(3);
+		shop.置已付款(no);
+		pay.查询支付宝订单(no);
+		awaitEvents(4);
+		pay.查询支付宝订单("A999");
+		awaitEvents(5);
+		assertEquals("[创建支付宝订单完毕true, 取支付宝商品信息完毕true, 查询支付宝订单完毕false, 查询支付宝订单完毕true, 查询支付宝订单完毕false]",
+				events.toString());
+	}
+
+	private String orderNumber() {
+		String no = orders.get(0);
+		assertTrue(no.length() > 1);
+		return no;
 	}
 
 	private u7e41u534eu652fu4ed8Impl payRecorder() {
 		return new u7e41u534eu652fu4ed8Impl(form) {
 			@Override
+			public void 创建微信订单完毕(boolean bl, String 订单号) {
+				orders.add(订单号);
+				events.add("创建微信订单完毕" + bl);
+			}
+
+			@Override
+			public void 创建支付宝订单完毕(boolean bl, String 订单号) {
+				orders.add(订单号);
+				events.add("创建支付宝订单完毕" + bl);
+			}
+
+			@Override
+			public void 取微信商品信息完毕(boolean bl) {
+				events.add("取微信商品信息完毕" + bl);
+			}
+
+			@Override
+			public void 取支付宝商品信息完毕(boolean bl) {
+				events.add("取支付宝商品信息完毕" + bl);
+			}
+
+			@Override
 			public void 查询支付宝订单完毕(boolean bl) {
-				events.add("支付宝" + bl);
+				events.add("查询支付宝订单完毕" + bl);
 			}
 
 			@Override
 			public void 查询微信订单完毕(boolean bl) {
-				events.add("微信" + bl);
+				events.add("查询微信订单完毕" + bl);
 			}
 		};
 	}

@@ -22,6 +22,11 @@ public class u7e41u534eu652fu4ed8Impl extends ComponentImpl implements
 		super(container);
 	}
 
+	// 发卡网站的地址；系统属性 fanhuapay.shop.url 给出时两个网站都改用它
+	private static String shop(String address) {
+		return System.getProperty("fanhuapay.shop.url", address);
+	}
+
 	private String goodid = "", pay = "", re="", OrderNumber = "",alipayon="";
 	private String url = "", payurl = "", code = "", uri = "",alipayurl="",p="";
 
@@ -96,7 +101,7 @@ public class u7e41u534eu652fu4ed8Impl extends ComponentImpl implements
 			public void run() {
 				Message msg = new Message();	
 				msg.what = 2;
-				msg.obj = u7e41u534eu652fu4ed8Service.取网页源码2(url, "UTF-8", 3000);
+				msg.obj = u7f51u7edcu64cdu4f5c.取网页源码2(url, "UTF-8", 3000);
 				handler.sendMessage(msg);
 				}
 		}).start();
@@ -111,7 +116,7 @@ public class u7e41u534eu652fu4ed8Impl extends ComponentImpl implements
 			public void run() {
 					Message msg = new Message();	
 					msg.what = 1;
-				msg.obj = u7e41u534eu652fu4ed8Service.发送网络数据("http://shop.example/card/order/add",
+				msg.obj = u7f51u7edcu64cdu4f5c.发送网络数据(shop("http://shop.example") + "/card/order/add",
 								"goods_id=" + u7e41u534eu652fu4ed8Impl.this.goodid + "&goods=" + u7e41u534eu652fu4ed8Impl.this.goodid + "&number=" + 购买数量
 								+ "&kucun=10" + "&mobile=" + "&email=" + 邮箱
 								+ "&is_coupon=" + "&payment_id=55", "UTF-8", 5000);
@@ -136,14 +141,14 @@ public class u7e41u534eu652fu4ed8Impl extends ComponentImpl implements
 				msg.what = 4;
 				// 渠道为0时用pid=5，否则用pid=6
 				if (渠道 == 0) {
-					msg.obj = u7e41u534eu652fu4ed8Service.取网页源码2("https://www.510ka.com/pay/order?cateid="+分类ID+"&goodid="
+					msg.obj = u7f51u7edcu64cdu4f5c.取网页源码2(shop("https://www.510ka.com") + "/pay/order?cateid="+分类ID+"&goodid="
 				+商品ID+"&cateid="+分类ID+"&userid="+商户ID+"&cardNoLength=0&cardPwdLength=0&is_discount=0&coupon_ctype=0&"
 				+ "coupon_value=0&sms_price=0&quantity="+数量+"&kucun=500&contact="+联系方式+"&email="
 				+买家邮箱+"&pwdforsearch1=&pwdforsearch2=&couponcode=&is_pwdforsearch=&is_coupon=&feePayer=1&"
 				+ "fee_rate=0.02&min_fee=0.02&pid=5", "UTF-8", 5000);
 					
 				} else {
-					msg.obj= u7e41u534eu652fu4ed8Service.取网页源码2("https://www.510ka.com/pay/order?cateid="+分类ID+"&goodid="
+					msg.obj= u7f51u7edcu64cdu4f5c.取网页源码2(shop("https://www.510ka.com") + "/pay/order?cateid="+分类ID+"&goodid="
 				+商品ID+"&cateid="+分类ID+"&userid="+商户ID+"&cardNoLength=0&cardPwdLength=0&is_discount=0&coupon_ctype=0&"
 				+ "coupon_value=0&sms_price=0&quantity="+数量+"&kucun=500&contact="+联系方式+"&email="
 				+买家邮箱+"&pwdforsearch1=&pwdforsearch2=&couponcode=&is_pwdforsearch=&is_coupon=&feePayer=1&"
@@ -176,7 +181,7 @@ public class u7e41u534eu652fu4ed8Impl extends ComponentImpl implements
 			public void run() {
 				Message msg = new Message();	
 				msg.what = 5;
-				msg.obj = u7e41u534eu652fu4ed8Service.取网页源码2("https://www.510ka.com/index/pay/payment?trade_no="
+				msg.obj = u7f51u7edcu64cdu4f5c.取网页源码2(shop("https://www.510ka.com") + "/index/pay/payment?trade_no="
 						+ alipayon+"&agree=on", "UTF-8", 5000);
 				handler.sendMessage(msg);
 				}
@@ -231,7 +236,7 @@ public class u7e41u534eu652fu4ed8Impl extends ComponentImpl implements
 			public void run() {
 				Message msg = new Message();	
 				msg.what = 3;
-				msg.obj = u7e41u534eu652fu4ed8Service.取网页源码2("http://shop.example/card/order/show/orderno/" + 订单号,
+				msg.obj = u7f51u7edcu64cdu4f5c.取网页源码2(shop("http://shop.example") + "/card/order/show/orderno/" + 订单号,
 						"UTF-8", 5000);
 				handler.sendMessage(msg);
 				}
@@ -250,7 +255,7 @@ public class u7e41u534eu652fu4ed8Impl extends ComponentImpl implements
 			public void run() {
 				Message msg = new Message();	
 				msg.what = 6;
-				msg.obj = u7e41u534eu652fu4ed8Service.取网页源码2("https://www.510ka.com/orderquery?orderid="+支付宝订单号+"&querytype=2"
+				msg.obj = u7f51u7edcu64cdu4f5c.取网页源码2(shop("https://www.510ka.com") + "/orderquery?orderid="+支付宝订单号+"&querytype=2"
 						, "UTF-8", 5000);
 				handler.sendMessage(msg);
 				}
