@@ -102,14 +102,12 @@ public class AccountAdapter extends BaseAdapter {
 		nameWrapper.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0F));
 		nameWrapper.setGravity(3);
 		LinearLayout deleteColumn = new LinearLayout(this.context);
-		// deleteColumn is built and filled but never added to row, so the delete icon does not
-		// appear in the layout.
 		deleteColumn.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 3.0F));
 		deleteColumn.setGravity(5);
 		nameWrapper.addView(nameView);
 		deleteColumn.addView(deleteWrapper);
-		// Only nameWrapper is attached; without it the row would have no visible content.
 		row.addView(nameWrapper);
+		row.addView(deleteColumn);
 		nameWrapper.setOnClickListener(new AccountItemClickListener(this, position));
 		deleteWrapper.setOnClickListener(new AccountDeleteClickListener(this, position));
 		return row;

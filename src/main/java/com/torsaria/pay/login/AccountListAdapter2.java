@@ -99,6 +99,7 @@ public class AccountListAdapter2 extends BaseAdapter {
         rightContainer.addView(deleteContainer);
 
         rowLayout.addView(textContainer);
+        rowLayout.addView(rightContainer);
 
         textContainer.setOnClickListener(new AccountSelectListener(this, position));
 

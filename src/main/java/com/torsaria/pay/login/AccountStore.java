@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Saved sign-in accounts. Each account is kept as a token "username,password,udid" under its
- * username; readAccounts gives the usernames, newest first, one per line.
+ * username; readAccounts gives the usernames, newest last, one per line.
  */
 public class AccountStore {
 	static final String STORE_PATH = "/TorsaRiaLogin";
@@ -23,13 +23,13 @@ public class AccountStore {
 		return context.getSharedPreferences("com.torsaria.login" + path.replace('/', '_'), Context.MODE_PRIVATE);
 	}
 
-	/** Stores the token for username; toFront puts the account first in the list. */
-	public void saveCredentials(String token, String username, String path, boolean toFront) {
+	/** Stores the token for username; latest puts the account last in the list. */
+	public void saveCredentials(String token, String username, String path, boolean latest) {
 		SharedPreferences p = prefs(path);
 		List<String> names = parseAccounts(p.getString(KEY_LIST, ""));
-		if (toFront || !names.contains(username)) {
+		if (latest || !names.contains(username)) {
 			names.remove(username);
-			names.add(toFront ? 0 : names.size(), username);
+			names.add(username);
 		}
 		p.edit().putString("acc_" + username, token).putString(KEY_LIST, join(names)).commit();
 	}

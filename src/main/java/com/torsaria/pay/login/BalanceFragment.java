@@ -255,6 +255,12 @@ public class BalanceFragment extends Fragment
     localTextView2.setText(str2);
     this.balanceText = ((TextView)elem.findViewById(i7));
     this.balanceText.setText("￥" + PayTools.getDecFormat(balance));
+    if (!PayTools.isNull(userName))
+    {
+      LoginCredentials localLoginCredentials = new LoginCredentials();
+      localLoginCredentials.setUsername(userName);
+      new BalanceTask(super.getActivity(), localLoginCredentials, this.balanceListener).execute();
+    }
 
     TextView localTextView1 = (TextView)elem.findViewById(i11);
 

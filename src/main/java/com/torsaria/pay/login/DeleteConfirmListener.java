@@ -18,12 +18,12 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
         if (cachedEntries.size() > 0) {
             new AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).removeAccount((String) AccountListAdapter2.getAccounts(deleteSource.adapter).get(deleteSource.position));
             SharedPreferences prefs = AccountListAdapter2.getContext(deleteSource.adapter).getSharedPreferences("com.torsaria.login", 0);
-            String lastUser = prefs.getString("last_login_username", "");
+            String lastUser = prefs.getString("last_paylogin_username", "");
             String deletedUser = (String) AccountListAdapter2.getAccounts(deleteSource.adapter).get(deleteSource.position);
             if (deletedUser.equals(lastUser)) {
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putString("last_login_username", "");
-                editor.putString("last_login_password", "");
+                editor.putString("last_paylogin_username", "");
+                editor.putString("last_paylogin_password", "");
                 editor.commit();
             }
             com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();

@@ -23,13 +23,13 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
         if (new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts()).size() > 0) {
             new AccountStore(AccountAdapter.getContext(parent.adapter)).removeAccount((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position));
             SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", 0);
-            String lastUsername = preferences.getString("last_login_username", "");
+            String lastUsername = preferences.getString("last_paylogin_username", "");
             // Clears the remembered last login only when it names the deleted account, so later
             // runs do not prefill a removed user.
             if (((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position)).equals(lastUsername)) {
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putString("last_login_username", "");
-                editor.putString("last_login_password", "");
+                editor.putString("last_paylogin_username", "");
+                editor.putString("last_paylogin_password", "");
                 editor.commit();
             }
             LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();

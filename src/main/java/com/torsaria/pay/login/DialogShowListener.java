@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.torsaria.pay.PayResultListener;
 
-/** Closing the result dialog reports the finished pay (code 0) to the listener. */
+/**
+ * Closing the result dialog reports the pay to the listener: a status (account) of "1" as code 0
+ * with the amount, anything else as a failure with amount 0.
+ */
 public class DialogShowListener implements DismissCallback {
 	final PayResultDialog owner;
 	final String account;
@@ -33,7 +36,11 @@ public class DialogShowListener implements DismissCallback {
 			PayResultDialog.getDialog(owner).cancel();
 		}
 		if (listener != null) {
-			listener.onPayFinish(context, orderId, 0, payReason, 3, amount, notifyUrl);
+			if ("1".equals(account)) {
+				listener.onPayFinish(context, orderId, 0, payReason, 3, amount, notifyUrl);
+			} else {
+				listener.onPayFinish(context, orderId, 11, payReason, 3, 0f, notifyUrl);
+			}
 		}
 	}
 }

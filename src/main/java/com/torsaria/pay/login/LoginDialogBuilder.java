@@ -61,7 +61,7 @@ public class LoginDialogBuilder {
 		// never hidden.
 		if(bindAccounts.size() > 1){
 			SharedPreferences lastLoginSessionSharedPreferences = context.getSharedPreferences("com.torsaria.login",Context.MODE_PRIVATE);
-			String lastLoginedAccount = lastLoginSessionSharedPreferences.getString("last_login_username", "");
+			String lastLoginedAccount = lastLoginSessionSharedPreferences.getString("last_paylogin_username", "");
 			if(!"".equals(lastLoginedAccount)){
 				// This removes from the caller's list, so the caller's list loses that entry too.
 				bindAccounts.remove(lastLoginedAccount);//将最近使用的账号去除

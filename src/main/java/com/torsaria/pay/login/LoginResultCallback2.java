@@ -2,6 +2,7 @@ package com.torsaria.pay.login;
 
 import android.util.Log;
 
+import com.torsaria.pay.PayConnect;
 import com.torsaria.pay.PayTools;
 import com.torsaria.pay.PayView;
 
@@ -21,6 +22,8 @@ public class LoginResultCallback2 implements PayParams {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+			PayConnect.PAY_NAME = name;
+			PayConnect.PAY_BALANCE = i;
 			BalanceDialogFragment.balanceFragment = BalanceFragment
 					.newInstance(BalanceDialogFragment.orderId,
 							BalanceDialogFragment.productName,

@@ -148,7 +148,7 @@ public class LoginTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] objArr) {
-        return doLogin((Void[]) objArr);
+        return doLogin();
     }
 
     @Override

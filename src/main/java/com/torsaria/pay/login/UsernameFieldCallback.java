@@ -10,6 +10,7 @@ public class UsernameFieldCallback implements DismissCallback {
 
 	@Override
 	public void onAction() {
+		LoginDialogBuilder.getUsernameInput(owner).setText("");
 		LoginDialogBuilder.getPasswordInput(owner).setText("");
 	}
 }
