@@ -6,14 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -30,6 +38,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's example: starts the program, then creates and shows 示例窗口, whose handlers show each
@@ -93,6 +103,8 @@ public class ExampleFormTest {
 		assertEquals(1, pager.getCurrentItem());
 		pageTitled(pager, "第二页").performClick();
 		assertEquals("轮播1 项目被点击 1", shown());
+		form.轮播1.置轮播普通模式();
+		assertEquals(0, pager.getPaddingLeft());
 	}
 
 	@Test
@@ -104,6 +116,33 @@ public class ExampleFormTest {
 		assertEquals("滑动页面框1 页面被选择 1", shown());
 		form.滑动页面框1.删除页面(2);
 		assertEquals(2, form.滑动页面框1.取页面数());
+	}
+
+	@Test
+	public void slidingPageBoxReportsDragSettleAndIdleOnASwipe() {
+		final List<String> seen = new ArrayList<String>();
+		((TextView) view(form.标签1)).addTextChangedListener(new TextWatcher() {
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+				seen.add(s.toString());
+			}
+
+			public void afterTextChanged(Editable s) {
+			}
+		});
+		View pager = view(form.滑动页面框1);
+		pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+		pager.layout(0, 0, 400, 400);
+		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+		float[] xs = {300, 250, 100, 100};
+		for (int i = 0; i < actions.length; i++) {
+			pager.dispatchTouchEvent(MotionEvent.obtain(0, i, actions[i], xs[i], 200, 0));
+		}
+		assertEquals("[滑动页面框1 滑动状态改变 1, 滑动页面框1 滑动状态改变 2, 滑动页面框1 页面被选择 1, "
+				+ "滑动页面框1 滑动状态改变 0]", seen.toString());
 	}
 
 	@Test
@@ -142,8 +181,11 @@ public class ExampleFormTest {
 
 	@Test
 	public void pickerShowsItemsAndRaisesChosenItem() {
+		form.选择框1.弹出选择框(2, new String[] {"丙"}, "请选择", "a", "b");
+		PopupWindow first = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 		form.选择框1.弹出选择框(3, new String[] {"甲", "乙"}, "请选择", "a", "b");
 		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertFalse(first.isShowing());
 		assertTrue(popup.isShowing());
 		ListView list = (ListView) ((ViewGroup) popup.getContentView()).getChildAt(1);
 		list.performItemClick(null, 1, 1);
@@ -183,8 +225,72 @@ public class ExampleFormTest {
 		assertEquals("防抓包1 检测到抓包", shown());
 	}
 
+	@Test
+	public void captureToolsListedOncePerCall() {
+		PackageInfo tool = new PackageInfo();
+		tool.packageName = "app.greyshirts.sslcapture";
+		shadowOf(activity.getPackageManager()).installPackage(tool);
+		form.防抓包1.取已安装的抓包软件();
+		assertEquals("Packet Capture", form.防抓包1.取已安装的抓包软件());
+	}
+
+	@Test
+	public void advancedListBoxRaisesRowButtonAndCheckEventsAndDeletes() {
+		ListView list = form.高级列表框1.getListView();
+		list.performItemClick(null, 1, 1);
+		assertEquals("高级列表框1 表项被单击 1", shown());
+		list.getOnItemLongClickListener().onItemLongClick(list, null, 2, 2);
+		assertEquals("高级列表框1 表项被长按 2", shown());
+		View row = list.getAdapter().getView(0, null, list);
+		find(row, Button.class).performClick();
+		assertEquals("高级列表框1 按钮被单击 0", shown());
+		find(row, CheckBox.class).performClick();
+		assertEquals("高级列表框1 选择框被单击 0 true", shown());
+		form.高级列表框1.删除项目(0);
+		assertEquals("第二项", form.高级列表框1.取项目标题(0));
+		assertEquals(2, list.getAdapter().getCount());
+	}
+
+	@Test
+	public void dialogsRaiseCancelAndTypedInput() {
+		form.对话框1.普通对话框显示对话框(true);
+		ShadowDialog.getLatestDialog().findViewById(id("quxiao")).performClick();
+		assertEquals("对话框1 普通对话框取消被点击 1", shown());
+		form.对话框1.输入对话框显示对话框(true);
+		Dialog input = ShadowDialog.getLatestDialog();
+		((EditText) input.findViewById(id("neirong"))).setText("你好");
+		input.findViewById(id("queding")).performClick();
+		assertEquals("对话框1 输入对话框确定被单击 2 你好", shown());
+		assertFalse(input.isShowing());
+	}
+
+	@Test
+	public void listenerTellsWhichBoundLabelWasClickedOrPressed() {
+		view(form.标签2).performClick();
+		assertEquals("监听器1 被单击 1", shown());
+		view(form.标签3).performLongClick();
+		assertEquals("监听器1 被长按 2", shown());
+	}
+
 	private String shown() {
 		return ((TextView) view(form.标签1)).getText().toString();
+	}
+
+	private int id(String name) {
+		return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+	}
+
+	private static <T extends View> T find(View v, Class<T> type) {
+		if (v.getClass() == type) {
+			return type.cast(v);
+		}
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			T found = find(((ViewGroup) v).getChildAt(i), type);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	private static View view(Object component) {

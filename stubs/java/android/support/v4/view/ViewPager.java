@@ -25,6 +25,7 @@ public class ViewPager extends ViewGroup {
 
 	public static final int SCROLL_STATE_IDLE = 0;
 	public static final int SCROLL_STATE_DRAGGING = 1;
+	public static final int SCROLL_STATE_SETTLING = 2;
 
 	private PagerAdapter adapter;
 	private final List<Object> items = new ArrayList<Object>();
@@ -106,6 +107,12 @@ public class ViewPager extends ViewGroup {
 		return all;
 	}
 
+	private void scrollStateChanged(int state) {
+		for (OnPageChangeListener l : allListeners()) {
+			l.onPageScrollStateChanged(state);
+		}
+	}
+
 	/** Called by the adapter's notifyDataSetChanged: drops pages the adapter disowns, adds new ones. */
 	void dataSetChanged() {
 		for (int i = 0; i < items.size(); i++) {
@@ -181,6 +188,7 @@ public class ViewPager extends ViewGroup {
 			dragging = false;
 		} else if (ev.getAction() == MotionEvent.ACTION_MOVE && Math.abs(ev.getX() - downX) > touchSlop) {
 			dragging = true;
+			scrollStateChanged(SCROLL_STATE_DRAGGING);
 		}
 		return dragging;
 	}
@@ -198,9 +206,7 @@ public class ViewPager extends ViewGroup {
 			case MotionEvent.ACTION_MOVE:
 				if (!dragging && Math.abs(ev.getX() - downX) > touchSlop) {
 					dragging = true;
-					for (OnPageChangeListener l : allListeners()) {
-						l.onPageScrollStateChanged(SCROLL_STATE_DRAGGING);
-					}
+					scrollStateChanged(SCROLL_STATE_DRAGGING);
 				}
 				if (dragging) {
 					float dx = downX - ev.getX();
@@ -217,12 +223,13 @@ public class ViewPager extends ViewGroup {
 				if (dragging && Math.abs(dx) > w / 4f) {
 					target = dx > 0 ? curItem + 1 : curItem - 1;
 				}
+				if (dragging) {
+					scrollStateChanged(SCROLL_STATE_SETTLING);
+				}
 				dragging = false;
 				scrollTo(curItem * w, 0);
 				setCurrentItem(target);
-				for (OnPageChangeListener l : allListeners()) {
-					l.onPageScrollStateChanged(SCROLL_STATE_IDLE);
-				}
+				scrollStateChanged(SCROLL_STATE_IDLE);
 				return true;
 		}
 		return super.onTouchEvent(ev);

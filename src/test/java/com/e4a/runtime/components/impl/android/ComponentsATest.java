@@ -104,6 +104,8 @@ public class ComponentsATest {
 		assertEquals("[广播42]", events.toString());
 		assertEquals("你好", broadcast.取广播内容());
 		broadcast.注销广播();
+		// 注册广播 passes no export flag, which a device refuses from an app that targets SDK 34.
+		assertEquals(33, mainActivity.getContext().getApplicationInfo().targetSdkVersion);
 	}
 
 	private static ViewComponent detached(ViewComponent component) {

@@ -144,6 +144,7 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad, mainAct
             mIsOpenMZEffect.setAccessible(true);
             mIsOpenMZEffect.set(mMZBanner, false);
             Method init = mMZBanner.getClass().getDeclaredMethod("init");
+            init.setAccessible(true);
             init.invoke(mMZBanner);
         }catch (Exception e){
 

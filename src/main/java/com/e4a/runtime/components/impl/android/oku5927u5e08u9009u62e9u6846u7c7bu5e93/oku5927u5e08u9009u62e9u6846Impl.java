@@ -35,6 +35,10 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 	public void 弹出选择框(final int 任务id, String[] 选择项目, String 选择框标题,final String 参数1,final String 参数2) {
 		// The items are kept in a field because the item listener reads them later by index.
 		选择项目源=选择项目;
+		//如果窗口存在，则销毁
+		if (menuWindow != null) {
+			menuWindow.dismiss();
+		}
 		menuWindow = new SelectPicPopupWindows(mainActivity.getContext(),
 				new View.OnClickListener(){
 					@Override
@@ -55,10 +59,6 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 					}
 				},选择项目,选择框标题,"");
 
-		//如果窗口存在，则销毁
-		if (menuWindow != null) {
-			menuWindow.dismiss();
-		}
 		//显示窗口
 		menuWindow.showAtLocation(view,
 				Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置

@@ -67,6 +67,7 @@ public class u6770u8fc5_u9632u6293u5305Impl extends ComponentImpl implements u67
     private String[]baoming;
 
     public String 取已安装的抓包软件() {
+        sname="";
         baoming=u5e94u7528u76f8u5173u7c7b.取所有应用包名();
         for(int i=0;i<baoming.length;i++){
             if("com.toshiba_dealin.developerhelper".equals(baoming[i])){
