@@ -39,23 +39,24 @@ public class AlertHelper {
 		String status = loggedIn ? "1" : "0";
 		PayDismissCallback onClose = new PayDismissCallback(this, status, listener, context, orderId, productName, amount, memo);
 		ViewFactory vf = new ViewFactory(context);
+		int pad = ViewFactory.dpToPx(context, 16);
 		LinearLayout view = new LinearLayout(context);
 		view.setOrientation(LinearLayout.VERTICAL);
 		view.setBackgroundResource(context.getResources().getIdentifier("wplogin_dialog_bg", "drawable", context.getPackageName()));
-		view.setPadding(0, ViewFactory.dpToPx(context, 16), 0, ViewFactory.dpToPx(context, 16));
+		view.setPadding(0, pad, 0, pad);
 		view.addView(vf.createTitleBar(title, false, retry ? new DialogCancelCallback(onClose) : onClose, false, true));
 		for (String line : new String[] {loggedIn ? "登录成功" : "登录失败", "订单号：" + orderId,
 				productName + "  ￥" + PayTools.getDecFormat(amount)}) {
 			TextView text = new TextView(context);
 			text.setTextColor(Color.parseColor("#555555"));
 			text.setTextSize(16);
-			text.setPadding(ViewFactory.dpToPx(context, 16), ViewFactory.dpToPx(context, 8), ViewFactory.dpToPx(context, 16), 0);
+			text.setPadding(pad, ViewFactory.dpToPx(context, 8), pad, 0);
 			text.setText(line);
 			view.addView(text);
 		}
 		LinearLayout buttons = new LinearLayout(context);
 		buttons.setGravity(Gravity.RIGHT);
-		buttons.setPadding(ViewFactory.dpToPx(context, 16), ViewFactory.dpToPx(context, 16), ViewFactory.dpToPx(context, 16), 0);
+		buttons.setPadding(pad, pad, pad, 0);
 		if (retry) {
 			Button register = vf.createSecondaryButton("注    册", false);
 			register.setOnClickListener(new PayStartClickListener2(this, context, orderId, productName, productDesc, amount, memo, listener, loginListener, payConfig));
