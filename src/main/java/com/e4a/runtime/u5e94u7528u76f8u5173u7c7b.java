@@ -329,8 +329,9 @@ public final class u5e94u7528u76f8u5173u7c7b {
 	public static void 启动应用(String packageName){
 	    PackageManager packageManager = mainActivity.getContext().getPackageManager();
 	    // getLaunchIntentForPackage returns null for an unknown package or one with no launcher
-	    // activity, so the next line then throws.
+	    // activity; then there is nothing to start.
 	    Intent it = packageManager.getLaunchIntentForPackage(packageName);
+	    if (it == null) return;
 	    
 	    // NEW_TASK is needed because the start comes from a context that may not be an activity.
 	    it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP); 

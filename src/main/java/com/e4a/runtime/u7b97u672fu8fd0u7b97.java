@@ -186,6 +186,11 @@ final public class u7b97u672fu8fd0u7b97 {
 						i++;
 					}
 					break;
+				case ' ':
+					// A space takes no token slot.
+					i++;
+					m--;
+					break;
 				default:
 					while ((ch >= '0' && ch <= '9') || ch == '.') {
 						rel = rel + ch;

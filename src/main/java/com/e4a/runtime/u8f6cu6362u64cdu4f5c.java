@@ -438,11 +438,11 @@ public final class u8f6cu6362u64cdu4f5c {
 			}
 
 
-			// Zero yuan renders as 零, and the 负 sign is only added when the yuan part is
-			// non-empty.
+			// Zero yuan renders as 零, and the 负 sign is added to any amount that is not zero.
 			if ("".equals(chineseValue)) {
 				chineseValue = ISO_CHN_NUM[ISO_CHN_NUM_SUB[0]];
-			} else if (negative) {
+			}
+			if (negative && (jiao1 != 0 || jiao2 != 0 || !ISO_CHN_NUM[0].equals(chineseValue))) {
 				chineseValue = "负" + chineseValue;
 			}
 			chineseValue += "元";

@@ -83,6 +83,8 @@ public class RuntimeModulesTest {
 		assertEquals(Arrays.asList("a,b,"), pieces(u5b57u8282u96c6u64cdu4f5c.分割字节集("a,b,".getBytes(), ",x".getBytes())));
 		assertEquals(Arrays.asList("a", ",b"), pieces(u5b57u8282u96c6u64cdu4f5c.分割字节集("a,,,b".getBytes(), ",,".getBytes())));
 		assertEquals("", u6587u672cu64cdu4f5c.子文本替换2("abcdef", 4, 6, "X"));
+		assertEquals("负零元伍角", u8f6cu6362u64cdu4f5c.数值到金额(-0.5));
+		assertEquals(7.0, u7b97u672fu8fd0u7b97.表达式计算("1 + 2 * 3"), 1e-9);
 	}
 
 	private static List<String> pieces(u96c6u5408 set) {
@@ -112,7 +114,7 @@ public class RuntimeModulesTest {
 	}
 
 	@Test
-	public void allInstalledPackageNamesIncludeAnInstalledApp() {
+	public void installedAppsAreListedAndAnAbsentOneStartsNothing() {
 		Robolectric.buildActivity(mainActivity.class).setup();
 		PackageInfo info = new PackageInfo();
 		info.packageName = "com.example.notes";
@@ -120,6 +122,7 @@ public class RuntimeModulesTest {
 		info.applicationInfo.packageName = info.packageName;
 		shadowOf(mainActivity.getContext().getPackageManager()).installPackage(info);
 		assertTrue(Arrays.asList(u5e94u7528u76f8u5173u7c7b.取所有应用包名()).contains("com.example.notes"));
+		u5e94u7528u76f8u5173u7c7b.启动应用("com.example.absent");
 	}
 
 	@Test
