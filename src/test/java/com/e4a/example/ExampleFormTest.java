@@ -30,6 +30,8 @@ import android.widget.TextView;
 import com.e4a.runtime.android.MainActivityTest;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ok80926u56feu7247u5217u8868u7c7bu5e93.Shipei80926;
+import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.Shipei71110;
 import com.scwang.wave.MultiWaveHeader;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -167,6 +169,15 @@ public class ExampleFormTest {
 		assertEquals("项目一", form.图片列表2.取项目内容(0, 1));
 		grid2.performItemClick(null, 0, 0);
 		assertEquals("图片列表2 表项被单击 0", shown());
+		form.图片列表2.添加项目("", "项目二", null, "");
+		View cell = grid2.getAdapter().getView(0, null, grid2);
+		grid2.getAdapter().getView(1, cell, grid2);
+		assertEquals("项目二", ((TextView) cell.findViewById(id("biaoti"))).getText().toString());
+		Shipei80926 adapter = (Shipei80926) grid.getAdapter();
+		assertEquals(Bitmap.Config.RGB_565, adapter.options.getDecodingOptions().inPreferredConfig);
+		form.图片列表1.初始化下载引擎(0, 8);
+		assertEquals(Bitmap.Config.RGB_565, adapter.options.getDecodingOptions().inPreferredConfig);
+		assertEquals(Bitmap.Config.RGB_565, ((Shipei71110) grid2.getAdapter()).options.getDecodingOptions().inPreferredConfig);
 	}
 
 	@Test

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.Shipei80330;
 import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.ok80330u5206u7ec4u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.ok80715u5bf9u8bddu6846u7c7bu5e93.ok80715u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5b50u7ebfu7a0bu5904u7406u7c7bu5e93.u6e05u660e_u5b50u7ebfu7a0bu5904u7406Impl;
@@ -80,6 +82,10 @@ public class ComponentsBTest {
 		ExpandableListView view = (ExpandableListView) list.getView();
 		view.expandGroup(0);
 		assertEquals(2, view.getAdapter().getCount());
+		Shipei80330 adapter = (Shipei80330) view.getExpandableListAdapter();
+		assertEquals(Bitmap.Config.RGB_565, adapter.options.getDecodingOptions().inPreferredConfig);
+		list.初始化下载引擎(0, 0, 8);
+		assertEquals(Bitmap.Config.RGB_565, adapter.options.getDecodingOptions().inPreferredConfig);
 	}
 
 	@Test

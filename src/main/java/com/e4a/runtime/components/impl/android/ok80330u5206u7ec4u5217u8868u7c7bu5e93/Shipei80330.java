@@ -343,12 +343,12 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
 	 * @return options
 	 */
 	public DisplayImageOptions getOptionsById() {
-		// Default options with no placeholder images and 8-bit alpha-only bitmaps.
+		// Default options with no placeholder images and 16-bit RGB_565 bitmaps.
 		DisplayImageOptions options = null;
 		options = new DisplayImageOptions.Builder()
 			.cacheInMemory(true).cacheOnDisc(true).considerExifParams(false)
 			.displayer(new FadeInBitmapDisplayer(400))
-			.bitmapConfig(Bitmap.Config.ALPHA_8) //Bitmap.Config.ALPHA_8-减小图片占用内存的大小
+			.bitmapConfig(Bitmap.Config.RGB_565) //Bitmap.Config.RGB_565-减小图片占用内存的大小
 			.build();//设定配置参数
 
 		return options;
@@ -369,7 +369,7 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
 				.showImageOnLoading(resourceOnLoad).showImageForEmptyUri(resourceForEmptyUri).showImageOnFail(resourceOnError) 
 				.cacheInMemory(true).cacheOnDisc(true).considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))
-				.bitmapConfig(Bitmap.Config.ALPHA_8) //Bitmap.Config.ALPHA_8-减小图片占用内存的大小
+				.bitmapConfig(Bitmap.Config.RGB_565) //Bitmap.Config.RGB_565-减小图片占用内存的大小
 				.displayer(new RoundedBitmapDisplayer(Rounded))
 				.build();//设定配置参数
 
@@ -378,7 +378,7 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
 				.showImageOnLoading(resourceOnLoad).showImageForEmptyUri(resourceForEmptyUri).showImageOnFail(resourceOnError) 
 				.cacheInMemory(true).cacheOnDisc(true).considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))
-				.bitmapConfig(Bitmap.Config.ALPHA_8) //Bitmap.Config.ALPHA_8-减小图片占用内存的大小
+				.bitmapConfig(Bitmap.Config.RGB_565) //Bitmap.Config.RGB_565-减小图片占用内存的大小
 
 				.build();//设定配置参数
 		}

@@ -110,16 +110,16 @@ public class Putong {
 	}
 
 	public void 置取消标题( String 取消, int 大小, int 颜色) {
-		// An empty title hides the button; the divider shows only when both buttons have text,
-		// checked against the other button's current text.
+		// An empty title hides the button; the divider shows only when both buttons are shown,
+		// checked against the other button's current visibility and text.
 		if (取消.length() > 0) {
 			quxiao.setVisibility(View.VISIBLE);
 			quxiao.setText(取消);
 			quxiao.setTextSize(大小);
 			quxiao.setTextColor(颜色);
-			// This reads the other button's text, so the divider state depends on call order:
+			// This reads the other button's state, so the divider state depends on call order:
 			// setting cancel before confirm leaves it hidden until confirm is set.
-			if (queding.getText().toString().length() == 0)
+			if (queding.getVisibility() != View.VISIBLE || queding.getText().toString().length() == 0)
 				xian.setVisibility(View.GONE);
 			else
 				xian.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class Putong {
 			queding.setText(标题);
 			queding.setTextSize(大小);
 			queding.setTextColor(颜色);
-			if (quxiao.getText().toString().length() == 0)
+			if (quxiao.getVisibility() != View.VISIBLE || quxiao.getText().toString().length() == 0)
 				xian.setVisibility(View.GONE);
 			else
 				xian.setVisibility(View.VISIBLE);

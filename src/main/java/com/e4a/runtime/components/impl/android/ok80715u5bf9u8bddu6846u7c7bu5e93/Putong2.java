@@ -111,13 +111,13 @@ public class Putong2 {
 	}
 
 	public void 置取消标题( String 取消, int 大小, int 颜色) {
-		// Hides the button on empty text; the divider is visible only when both buttons have text.
+		// Hides the button on empty text; the divider is visible only when both buttons are shown.
 		if (取消.length() > 0) {
 			quxiao.setVisibility(View.VISIBLE);
 			quxiao.setText(取消);
 			quxiao.setTextSize(大小);
 			quxiao.setTextColor(颜色);
-			if (queding.getText().toString().length() == 0)
+			if (queding.getVisibility() != View.VISIBLE || queding.getText().toString().length() == 0)
 				xian.setVisibility(View.GONE);
 			else
 				xian.setVisibility(View.VISIBLE);
@@ -139,9 +139,9 @@ public class Putong2 {
 			queding.setText(标题);
 			queding.setTextSize(大小);
 			queding.setTextColor(颜色);
-			// The divider checks the cancel button's text as it is now, so the result depends on
+			// The divider checks the cancel button's state as it is now, so the result depends on
 			// which title was set last.
-			if (quxiao.getText().toString().length() == 0)
+			if (quxiao.getVisibility() != View.VISIBLE || quxiao.getText().toString().length() == 0)
 				xian.setVisibility(View.GONE);
 			else
 				xian.setVisibility(View.VISIBLE);

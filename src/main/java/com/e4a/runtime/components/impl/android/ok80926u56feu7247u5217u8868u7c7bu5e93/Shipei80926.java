@@ -102,11 +102,10 @@ public class Shipei80926 extends BaseAdapter {
 		//设置图片显示模式
 		public DisplayImageOptions getOptionsById() {
 			DisplayImageOptions options;
-			// ALPHA_8 stores only the alpha channel, so decoded images carry no colour
-			// information.
+			// RGB_565 keeps the colours in half the memory of ARGB_8888.
 			options= new DisplayImageOptions.Builder().cacheInMemory(true)
 					.cacheOnDisc(true).considerExifParams(false)
-					.displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(android.graphics.Bitmap.Config.ALPHA_8).build();
+					.displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(android.graphics.Bitmap.Config.RGB_565).build();
 			return options;
 
 		}
@@ -129,7 +128,7 @@ public class Shipei80926 extends BaseAdapter {
 				
 				.showImageOnFail(failid).cacheInMemory(true)
 				.cacheOnDisc(true).considerExifParams(false)
-				.displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(android.graphics.Bitmap.Config.ALPHA_8)
+				.displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(android.graphics.Bitmap.Config.RGB_565)
 			.displayer(new RoundedBitmapDisplayer(corner)).build();
 			} else {
 				options= new DisplayImageOptions.Builder()
@@ -137,7 +136,7 @@ public class Shipei80926 extends BaseAdapter {
 				
 				.showImageOnFail(failid).cacheInMemory(true)
 				.cacheOnDisc(true).considerExifParams(false)
-				.displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(android.graphics.Bitmap.Config.ALPHA_8)
+				.displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(android.graphics.Bitmap.Config.RGB_565)
 			.build();
 			}
 			

@@ -83,7 +83,7 @@ public class Shipei71110 extends  BaseAdapter {
 		return new DisplayImageOptions.Builder().cacheInMemory(true)
 				.cacheOnDisc(true).considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))
-				.bitmapConfig(Bitmap.Config.ALPHA_8).build();
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class Shipei71110 extends  BaseAdapter {
 				.showImageForEmptyUri(id).showImageOnFail(id).cacheInMemory(true)
 				.cacheOnDisc(true).considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))
-				.bitmapConfig(Bitmap.Config.ALPHA_8).build();
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 
 	}
 
@@ -138,9 +138,8 @@ public class Shipei71110 extends  BaseAdapter {
 				e.printStackTrace();
 			}
 
-			// Throws NullPointerException when the item has no "xbiaoti" entry; the outer catch
-			// then returns the row with only the earlier settings applied.
-			if (dataList.get(position).get("xbiaoti").length() > 0) {
+			// An item without a "xbiaoti" entry hides the subtitle like an empty one.
+			if (dataList.get(position).get("xbiaoti") != null && dataList.get(position).get("xbiaoti").length() > 0) {
 				holder.xbiaoti.setVisibility(View.VISIBLE);
 				holder.xbiaoti.setText(dataList.get(position).get("xbiaoti"));
 				holder.xbiaoti.setTextSize(小标题配置[0]);

@@ -13,6 +13,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 import okyuanxing.CircleImageView;
 
@@ -53,9 +54,8 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 	public void 图像(String str) {
 		ImageView iv = (ImageView) getView();
 		// An empty string clears the picture and leaves the stored path unchanged, so the getter
-		// still returns the last non-empty value.
+		// still returns the last path that loaded.
 		if (str.length() > 0) {
-			backgroundImage=str;
 			// A leading slash marks a file-system path; any other value is opened as an asset
 			// name.
 			if (str.startsWith("/")) {
@@ -63,12 +63,16 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 				if (new File(str).exists()) {
 					Bitmap image = BitmapFactory.decodeFile(str);
 					iv.setImageBitmap(image);
+					backgroundImage=str;
 				}
 			} else {
 				//asset中的资源图片
 				try {
-					Drawable image = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(str), str);
+					InputStream stream = mainActivity.getContext().getResources().getAssets().open(str);
+					Drawable image = Drawable.createFromStream(stream, str);
+					stream.close();
 					iv.setImageDrawable(image);
+					backgroundImage=str;
 				} catch (IOException e) {
 				}
 			}
