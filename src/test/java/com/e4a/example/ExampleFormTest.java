@@ -91,6 +91,12 @@ public class ExampleFormTest {
 	}
 
 	@Test
+	public void labelLoadsHtmlWithAnImagePath() {
+		form.标签1.加载超文本2("<img src=\"a.png\">文字");
+		assertTrue(shown().endsWith("文字"));
+	}
+
+	@Test
 	public void bannerPagesItsItemsAdvancesAndRaisesItemClicked() {
 		ViewPager pager = ((MZBannerView<?>) view(form.轮播1)).getViewPager();
 		assertEquals(2, pager.getAdapter().getCount());
@@ -116,6 +122,8 @@ public class ExampleFormTest {
 		assertEquals("滑动页面框1 页面被选择 1", shown());
 		form.滑动页面框1.删除页面(2);
 		assertEquals(2, form.滑动页面框1.取页面数());
+		form.滑动页面框1.添加页面2(form.标签3);
+		assertEquals(3, form.滑动页面框1.取页面数());
 	}
 
 	@Test

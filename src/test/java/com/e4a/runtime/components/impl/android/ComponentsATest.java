@@ -59,6 +59,10 @@ public class ComponentsATest {
 		assertEquals(2, view.getAdapter().getCount());
 		view.performItemClick(null, 1, 1);
 		assertEquals("[单击1]", events.toString());
+		list.加载超文本(true);
+		list.添加项目("", "<img src=\"a.png\">第三项", "", "", "");
+		assertEquals(3, view.getAdapter().getCount());
+		view.getAdapter().getView(2, null, view);
 	}
 
 	@Test(expected = IndexOutOfBoundsException.class)

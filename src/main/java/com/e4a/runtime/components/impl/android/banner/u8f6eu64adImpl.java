@@ -153,11 +153,8 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad, mainAct
 
     @Override
     public void 置轮播标题字体大小(int 值) {
-        // A title size of 18 is never stored, and onBind also skips setTextSize when the size is
-        // 18, so 18 means "keep the layout's own size".
-        if(值 != 18){
-            titleSize = 值;
-        }
+        // onBind skips setTextSize when the size is 18, the layout's own title size.
+        titleSize = 值;
     }
 
     @Override
@@ -215,9 +212,7 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad, mainAct
                 // is already covered by "http".
                 if(!imgPath.startsWith("http") && !imgPath.startsWith("https")){
                     //加载assets目录的图片
-                    InputStream is = null;
-                    try {
-                        is = mainActivity.getContext().getResources().getAssets().open(imgPath);
+                    try (InputStream is = mainActivity.getContext().getResources().getAssets().open(imgPath)) {
                         Drawable d = Drawable.createFromStream(is, imgPath);
                         mImageView.setImageDrawable(d);
                     } catch (IOException e) {
@@ -238,9 +233,8 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad, mainAct
             mtittle.setTextColor(Color.parseColor(u8f6eu64adImpl.this.titleColor));
 
             mdesc.setText(desc);
-            // Subtitle size is compared with 18 too, not with its own default of 14, so a subtitle
-            // size of 18 is never applied, while 14 is applied explicitly.
-            if(u8f6eu64adImpl.this.subtitleSize != 18){
+            // 14 is the layout's own subtitle size, so it is left to the layout.
+            if(u8f6eu64adImpl.this.subtitleSize != 14){
                 mdesc.setTextSize(u8f6eu64adImpl.this.subtitleSize);
             }
             mdesc.setTextColor(Color.parseColor(u8f6eu64adImpl.this.subtitleColor));

@@ -65,9 +65,8 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, OnC
         if(bound){
             listener.被长按(index);
         }
-        // Returning false leaves the long press unconsumed, so the view may still handle it
-        // afterwards as well as raising the event.
-        return false;
+        // Returning true consumes the long press, so releasing it raises no click as well.
+        return true;
     }
 
     @Override
@@ -85,9 +84,14 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, OnC
         Spanned afterStr = Html.fromHtml(url, new ImageGetter() {
             @Override
             public Drawable getDrawable(String source) {
-                // The img src must be a decimal resource id; a non-numeric value makes parseInt
-                // throw NumberFormatException out of the Html.fromHtml call.
-                int id = Integer.parseInt(source);
+                // The img src must be a decimal resource id; for any other src no drawable is
+                // returned, and Html shows its own placeholder.
+                int id;
+                try {
+                    id = Integer.parseInt(source);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 Resources res = mainActivity.getContext().getResources();
                 Drawable drawable = res.getDrawable(id);
                 // Html only draws an image whose bounds are set; with the default empty bounds
@@ -134,9 +138,8 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, OnC
     @Override
     public void 添加删除线(){
         TextView view = (TextView)getView();
-        // setFlags replaces every paint flag rather than adding strike-through, so flags that were
-        // set earlier are dropped.
-        view.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint flags already set, such as anti-aliasing.
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
         view.invalidate(); // 刷新view
     };
 

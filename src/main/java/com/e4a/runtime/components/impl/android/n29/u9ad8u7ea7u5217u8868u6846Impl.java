@@ -981,9 +981,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				}
 			} else {
 				// 图片存放于assets文件夹中
-				try {
-					InputStream is = mainActivity.getContext().getResources().getAssets()
-							.open(value);
+				try (InputStream is = mainActivity.getContext().getResources().getAssets()
+							.open(value)) {
 					drawable = Drawable.createFromStream(is, value);
 				} catch (IOException e) {
 					// 如果找不到指定的图片, 则返回null值
@@ -1096,9 +1095,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 					}
 				} else {
 					// 图片存放于assets文件夹中
-					try {
-						InputStream is = context.getResources().getAssets()
-								.open(value);
+					try (InputStream is = context.getResources().getAssets()
+								.open(value)) {
 						drawable = Drawable.createFromStream(is, value);
 					} catch (IOException e) {
 						// 如果找不到指定的图片, 则返回null值
@@ -1115,9 +1113,15 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				
 				@Override
 				public Drawable getDrawable(String source) {
-					// In rich text, each <img> src must be a decimal drawable resource id. Any
-					// other src throws NumberFormatException while the text is being parsed.
-					Drawable drawableLeft = mainActivity.getContext().getResources().getDrawable(Integer.parseInt(source));
+					// In rich text, each <img> src must be a decimal drawable resource id; for any
+					// other src no drawable is returned, and Html shows its own placeholder.
+					int id;
+					try {
+						id = Integer.parseInt(source);
+					} catch (NumberFormatException e) {
+						return null;
+					}
+					Drawable drawableLeft = mainActivity.getContext().getResources().getDrawable(id);
 					drawableLeft.setBounds(0, 0, drawableLeft.getIntrinsicWidth(), drawableLeft.getIntrinsicHeight());
 					return drawableLeft;
 				}

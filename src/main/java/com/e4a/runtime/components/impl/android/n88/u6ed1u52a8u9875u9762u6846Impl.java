@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AbsoluteLayout;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -26,6 +26,7 @@ import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -62,8 +63,8 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
                 }
             } else {
                 String name = resid; //传入 assets 目录下的路径
-                try {
-                    d = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(name), name);
+                try (InputStream is = mainActivity.getContext().getResources().getAssets().open(name)) {
+                    d = Drawable.createFromStream(is, name);
                 } catch (IOException e) {
                 }
             }
@@ -320,14 +321,14 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
     public void 添加页面2(Object 组件) {
         try {
             View v = (View) 组件.getClass().getMethod("getView").invoke(组件);
-            // The component's view is detached from its root first, since a view with a parent
-            // cannot be added to the pager; the cast assumes that root is an AbsoluteLayout.
-            AbsoluteLayout parent = (AbsoluteLayout) v.getRootView();
+            // The component's view is detached from its parent first, since a view with a parent
+            // cannot be added to the pager.
+            ViewGroup parent = (ViewGroup) v.getParent();
             parent.removeView(v);
             pageViews.add(v);
             adapter.notifyDataSetChanged();
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
     }
