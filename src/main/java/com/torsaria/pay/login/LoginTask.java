@@ -19,7 +19,7 @@ public class LoginTask extends AsyncTask {
     private String sessionKey;
     private String signature;
     private String channel;
-    private int amountFen;
+    private float amountFen;
     private String orderNo;
     private String remark;
     private LoadingDialog progress;
@@ -47,7 +47,7 @@ public class LoginTask extends AsyncTask {
         this.signature = sig;
         this.channel = cha;
         this.remark = remark;
-        this.amountFen = (int) amount;
+        this.amountFen = amount;
         this.orderNo = orderNo;
         this.listener = listener;
         this.progress = new LoadingDialog();
@@ -75,7 +75,7 @@ public class LoginTask extends AsyncTask {
         Boolean success = false;
         try {
             if (NetworkUtil.getInstance(this.context).isNetworkAvailable()) {
-                JSONObject response = LoginRequestHelper.requestJson(this.context, "http://u.paylogin.example/", this.loginRequest, "Login_yuebao");
+                JSONObject response = LoginRequestHelper.requestJson(this.context, "https://u.paylogin.example/", this.loginRequest, "Login_yuebao");
                 String result = response.getString("result");
                 this.balance = response.getString("money");
                 if (result.equals("success")) {

@@ -26,7 +26,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 	private String productName = "";
 	private String orderNo = "";
 	private String payChannel = "";
-	private int amount = 0;
+	private float amount = 0;
 	private String extraInfo = "";
 	private String notifyUrl = "";
 	private PayResultListener payListener;
@@ -54,7 +54,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 		this.orderNo = orderNo;
 		this.payChannel = payChannel;
 		this.notifyUrl = notifyUrl;
-		this.amount = (int) amount;
+		this.amount = amount;
 		this.extraInfo = extraInfo;
 		this.payListener = payListener;
 	}
@@ -66,7 +66,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 			NetworkUtil networkUtil = NetworkUtil.getInstance(context);
 			boolean netActive = networkUtil.isNetworkAvailable();// 判断网络是否可用
 			if (netActive == true) {// 可用
-				JSONObject json = LoginRequestHelper.requestJson(context, "http://u.torsaria.com/", userInfo,
+				JSONObject json = LoginRequestHelper.requestJson(context, "https://u.torsaria.com/", userInfo,
 						"Register_yuebao");
 				String result = json.getString("result");
 				if (result.equals("success")) {

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torsaria.pay.PayConnect;
+import com.torsaria.pay.PayResultListener;
 import com.torsaria.pay.PayView;
 import com.torsaria.server.StubLoginServer;
 
@@ -131,14 +132,18 @@ public class LoginPayTest {
 	@Test
 	public void loginButtonReportsTheOrder() {
 		final List<String> paid = new ArrayList<String>();
+		PayResultListener report = (c, orderId, code, name, type, amount, extra) ->
+				paid.add(orderId + " " + code + " " + name + " " + amount + " " + extra);
 		LoginDialogBuilder builder = new LoginDialogBuilder();
-		builder.showLoginDialog(activity, "o1", "goods", "5", "", 5f, "m1", (c, orderId, code, name, type, amount, extra) ->
-				paid.add(orderId + " " + code + " " + name + " " + amount + " " + extra), null, null);
+		builder.showLoginDialog(activity, "o1", "goods", "5", "", 5.5f, "m1", report, null, null);
 		LoginDialogBuilder.getUsernameInput(builder).setText("tester01");
 		LoginDialogBuilder.getPasswordInput(builder).setText("secret1");
 		click(LoginDialogBuilder.getDialog(builder), "登    录");
 		click(ShadowDialog.getLatestDialog(), "确    定");
-		assertEquals(Arrays.asList("o1 0 goods 5.0 m1"), paid);
+		new RegisterTask(null, activity, creds("newuser8", "pass888"), "o2", "goods", "5", "", 7.5f, "m2", report, null, null).execute();
+		idle();
+		click(ShadowDialog.getLatestDialog(), "确    定");
+		assertEquals(Arrays.asList("o1 0 goods 5.5 m1", "o2 0 goods 7.5 m2"), paid);
 	}
 
 	@Test
