@@ -51,6 +51,9 @@ public class LoadingDialog {
 		if(messageView!=null){
 			messageView.setText(msg);
 		}
+		if (timer != null) {
+			timer.cancel();
+		}
     	timer = new Timer();
         DismissTimerTask task = new DismissTimerTask(this);
         // The cancel runs 1000 ms later on the Timer's own thread, not the UI thread.

@@ -121,6 +121,7 @@ public class LoginRequestHelper {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		client.getConnectionManager().shutdown();
 		// 加密的登录信息含密码，不写入日志
 		Log.e("session", session == null ? "null" : "******");
 		return strResult;

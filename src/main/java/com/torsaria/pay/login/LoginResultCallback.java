@@ -41,7 +41,7 @@ public class LoginResultCallback implements DismissCallback {
 
 	/* (non-Javadoc)
 	 * Login dialog 关闭事件委托方法
-	 * @see com.torsaria.pay.login.DismissCallback#onCallback()
+	 * @see com.torsaria.pay.login.DismissCallback#onAction()
 	 */
 	@Override
 	public void onAction() {
