@@ -442,7 +442,7 @@ public final class u8f6cu6362u64cdu4f5c {
 			if ("".equals(chineseValue)) {
 				chineseValue = ISO_CHN_NUM[ISO_CHN_NUM_SUB[0]];
 			}
-			if (negative && (jiao1 != 0 || jiao2 != 0 || !ISO_CHN_NUM[0].equals(chineseValue))) {
+			if (negative && (len > 0 || jiao1 != 0 || jiao2 != 0)) {
 				chineseValue = "负" + chineseValue;
 			}
 			chineseValue += "元";

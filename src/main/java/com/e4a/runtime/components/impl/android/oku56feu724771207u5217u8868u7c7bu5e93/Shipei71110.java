@@ -4,6 +4,7 @@ import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -139,7 +140,7 @@ public class Shipei71110 extends  BaseAdapter {
 			}
 
 			// An item without a "xbiaoti" entry hides the subtitle like an empty one.
-			if (dataList.get(position).get("xbiaoti") != null && dataList.get(position).get("xbiaoti").length() > 0) {
+			if (!TextUtils.isEmpty(dataList.get(position).get("xbiaoti"))) {
 				holder.xbiaoti.setVisibility(View.VISIBLE);
 				holder.xbiaoti.setText(dataList.get(position).get("xbiaoti"));
 				holder.xbiaoti.setTextSize(小标题配置[0]);

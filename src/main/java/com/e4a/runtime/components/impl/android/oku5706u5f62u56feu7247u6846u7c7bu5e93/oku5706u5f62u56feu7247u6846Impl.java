@@ -67,10 +67,8 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 				}
 			} else {
 				//asset中的资源图片
-				try {
-					InputStream stream = mainActivity.getContext().getResources().getAssets().open(str);
+				try (InputStream stream = mainActivity.getContext().getResources().getAssets().open(str)) {
 					Drawable image = Drawable.createFromStream(stream, str);
-					stream.close();
 					iv.setImageDrawable(image);
 					backgroundImage=str;
 				} catch (IOException e) {
