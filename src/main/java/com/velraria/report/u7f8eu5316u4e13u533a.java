@@ -15,6 +15,8 @@ import com.alipay.sdk.protocol.FrameFactoryManager;
 import com.alipay.sdk.protocol.MiniFrameFactory;
 import com.alipay.sdk.util.FileDownloader;
 import com.e4a.runtime.Log;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5982u610ftabu5bfcu822au7c7bu5e93.u5982u610ftabu5bfcu822a;
 import com.e4a.runtime.components.impl.android.u5982u610ftabu5bfcu822au7c7bu5e93.u5982u610ftabu5bfcu822aImpl;
@@ -98,15 +100,15 @@ import u.aly.z;
  * Form class built on u7a97u53e3Impl. Its static field 美化专区 refers to the current form, and its
  * instance field 如意tab导航1 refers to the tab component created in $define.
  */
-@com.e4a.runtime.annotations.SimpleObject
+@SimpleObject
 public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 
 	/**
 	 * Static, so every instance shares it. $define assigns this to it, so the most recently
 	 * defined instance wins.
 	 */
-	@com.e4a.runtime.annotations.SimpleDataElement
-	public static com.e4a.runtime.components.u7a97u53e3 美化专区;
+	@SimpleDataElement
+	public static u7a97u53e3 美化专区;
 	
 	/**
 	 * Event handler written as a switch-based state loop. Each case does one batch of work on
@@ -1391,6 +1393,6 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 		bq.ۦۛۖ();
 	}
 
-	@com.e4a.runtime.annotations.SimpleDataElement
+	@SimpleDataElement
 	public u5982u610ftabu5bfcu822a 如意tab导航1;
 }
