@@ -147,10 +147,16 @@ public class ExampleFormTest {
 				View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
 		pager.layout(0, 0, 400, 400);
 		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-		float[] xs = {300, 250, 100, 100};
+		float[] xs = {350, 300, 40, 40};
 		for (int i = 0; i < actions.length; i++) {
 			pager.dispatchTouchEvent(MotionEvent.obtain(0, i, actions[i], xs[i], 200, 0));
 		}
+		// The pager settles on page 1 as time runs on (computeScroll as drawing frames would call it),
+		// and is then idle.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		pager.computeScroll();
+		pager.computeScroll();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("[滑动页面框1 滑动状态改变 1, 滑动页面框1 滑动状态改变 2, 滑动页面框1 页面被选择 1, "
 				+ "滑动页面框1 滑动状态改变 0]", seen.toString());
 	}
