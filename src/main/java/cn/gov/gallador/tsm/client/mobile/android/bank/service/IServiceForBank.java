@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import java.util.Map;
 
 /**
- * Binder contract whose Stub and Proxy2 must agree on each method's transaction code and on the
+ * Binder contract whose Stub and Proxy must agree on each method's transaction code and on the
  * order of values written and read; changing either side alone breaks the other.
  */
 public interface IServiceForBank extends IInterface {
@@ -25,10 +25,10 @@ public interface IServiceForBank extends IInterface {
          */
         private static final String DESCRIPTOR = "cn.gov.gallador.tsm.client.mobile.android.bank.service.IServiceForBank";
 
-        private static final class Proxy2 implements IServiceForBank {
+        private static final class Proxy implements IServiceForBank {
             private IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -232,7 +232,7 @@ public interface IServiceForBank extends IInterface {
 
         /**
          * Returns null for a null binder. Inside the same process, queryLocalInterface yields the
-         * Stub itself, so calls skip parceling. Otherwise the binder is wrapped in a Proxy2.
+         * Stub itself, so calls skip parceling. Otherwise the binder is wrapped in a Proxy.
          */
         public static IServiceForBank asInterface(IBinder remote) {
             if (remote == null) {
@@ -244,7 +244,7 @@ public interface IServiceForBank extends IInterface {
             if (iin != null && (iin instanceof IServiceForBank)) {
                 return (IServiceForBank) iin;
             }
-            return new Proxy2(remote);
+            return new Proxy(remote);
         }
 
         @Override // android.os.Binder
