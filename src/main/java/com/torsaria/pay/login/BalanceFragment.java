@@ -315,7 +315,7 @@ public class BalanceFragment extends Fragment
         localHashMap2.put(Integer.valueOf(3), Integer.valueOf(i18));
         localHashMap2.put(Integer.valueOf(4), Integer.valueOf(i17));
         localHashMap2.put(Integer.valueOf(6), Integer.valueOf(i19));
-        localListAdapter = new AccountListAdapter(this, super.getActivity(), localArrayList1, localArrayList2, localHashMap2);
+        localListAdapter = new PayTypeListAdapter(this, super.getActivity(), localArrayList1, localArrayList2, localHashMap2);
         localListView.setAdapter(localListAdapter);
         // Size the list to fit all rows, measured from the first one
         View localView1 = localListView.getAdapter().getView(0, null, localListView);

@@ -11,11 +11,11 @@ import android.widget.TextView;
 	 *
 	 */
 public class ItemTouchHighlighter implements View.OnTouchListener{
-	final AccountListAdapter adapter;
+	final PayTypeListAdapter adapter;
 	final LinearLayout highlightLayout;
 	final TextView labelView;
 	
-	public ItemTouchHighlighter(AccountListAdapter adapter,LinearLayout highlightLayout,TextView labelView){
+	public ItemTouchHighlighter(PayTypeListAdapter adapter,LinearLayout highlightLayout,TextView labelView){
 		this.adapter = adapter;
 		this.highlightLayout = highlightLayout;
 		this.labelView = labelView;

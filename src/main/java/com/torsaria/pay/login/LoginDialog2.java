@@ -117,7 +117,7 @@ public class LoginDialog2 {
         // register buttons inside it.
         List btns = vf.createButtonRow(16, false);
         Button btnClose = (Button)btns.get(1);
-        Button btnLogin = (Button)btns.get(2);
+        Button btnRegister = (Button)btns.get(2);
         // 间隔
         {
             body.addView(usernameRow);
@@ -153,7 +153,7 @@ public class LoginDialog2 {
         passwordField.setOnTouchListener(new AccountTouchListener(this, parant));
         //点击事件
         btnClose.setOnClickListener(new CloseLoginClickListener(this));
-        btnLogin.setOnClickListener(new LoginClickListener2(this, parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, payParams, payConfig));
+        btnRegister.setOnClickListener(new RegisterSubmitListener(this, parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, payParams, payConfig));
         return dialogFull;
     }
 

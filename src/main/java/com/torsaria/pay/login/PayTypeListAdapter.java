@@ -20,14 +20,14 @@ import java.util.Map;
  * Builds one row per entry in labels; labels, keys and iconIds are read by the same position, so
  * keys must be at least as long as labels.
  */
-public class AccountListAdapter extends BaseAdapter{
+public class PayTypeListAdapter extends BaseAdapter{
 	final BalanceFragment owner;
 	Context context;
 	List labels;
 	List keys;
 	Map iconIds;
 	
-	public AccountListAdapter(BalanceFragment fragment,Context context,List labels,List keys,Map iconIds){
+	public PayTypeListAdapter(BalanceFragment fragment,Context context,List labels,List keys,Map iconIds){
 		this.owner = fragment;
 		this.context = context;
 		this.labels = labels;
