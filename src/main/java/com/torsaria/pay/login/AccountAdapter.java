@@ -18,15 +18,15 @@ import java.util.List;
  * listener and a delete listener to its position.
  */
 public class AccountAdapter extends BaseAdapter {
-	final LoginDialog popup;
+	final LoginDialog owner;
 	private List accounts;
 	private Context context;
 	private EditText accountField;
 	private EditText passwordField;
 
-	public AccountAdapter(LoginDialog popup, Context context, List accounts, EditText accountField,
+	public AccountAdapter(LoginDialog owner, Context context, List accounts, EditText accountField,
 			EditText passwordField) {
-		this.popup = popup;
+		this.owner = owner;
 		this.accounts = accounts;
 		this.context = context;
 		this.accountField = accountField;
@@ -79,9 +79,9 @@ public class AccountAdapter extends BaseAdapter {
 		row.setGravity(16);
 		row.setBackgroundResource(this.context.getResources().getIdentifier("wplogin_et_dialog_bg2", "drawable",
 				this.context.getPackageName()));
-		// Rows match the anchor height taken from the popup, so the dropdown lines up with the
+		// Rows match the anchor height taken from the dialog, so the dropdown lines up with the
 		// field it drops from.
-		row.setLayoutParams(new AbsListView.LayoutParams(-1, LoginDialog.getAnchorHeight(this.popup)));
+		row.setLayoutParams(new AbsListView.LayoutParams(-1, LoginDialog.getAnchorHeight(this.owner)));
 		TextView nameView = new TextView(this.context);
 		nameView.setSingleLine(true);
 		nameView.setTextColor(Color.BLACK);
@@ -89,7 +89,7 @@ public class AccountAdapter extends BaseAdapter {
 		nameView.setTextAppearance(this.context, android.R.attr.textAppearanceSmallInverse);
 		// Uses the username field's left padding so the text lines up with the typed account
 		// above.
-		nameView.setPadding(LoginDialog.getUsernameField(this.popup).getPaddingLeft(), 0, 0, 0);
+		nameView.setPadding(LoginDialog.getUsernameField(this.owner).getPaddingLeft(), 0, 0, 0);
 		ImageView deleteIcon = new ImageView(this.context);
 		deleteIcon.setBackgroundResource(this.context.getResources().getIdentifier("wplogin_pop_names_delete", "drawable",
 				this.context.getPackageName()));

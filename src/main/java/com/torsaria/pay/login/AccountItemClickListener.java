@@ -21,6 +21,6 @@ public class AccountItemClickListener implements View.OnClickListener {
         // The password is looked up by the account name in a new AccountStore, not kept in the
         // adapter list.
         AccountAdapter.getPasswordField(adapter).setText(new AccountStore(AccountAdapter.getContext(adapter)).getPassword((String) AccountAdapter.getAccounts(adapter).get(position)));
-        LoginDialog.getPopupWindow(adapter.popup).dismiss();
+        LoginDialog.getPopupWindow(adapter.owner).dismiss();
     }
 }

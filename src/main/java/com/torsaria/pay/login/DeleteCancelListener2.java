@@ -14,8 +14,8 @@ public class DeleteCancelListener2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The popup may be null after the last account is deleted, so it is checked before
         // isShowing.
-        if (LoginDialog.getPopupWindow(parent.adapter.popup) != null && LoginDialog.getPopupWindow(parent.adapter.popup).isShowing()) {
-            LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();
+        if (LoginDialog.getPopupWindow(parent.adapter.owner) != null && LoginDialog.getPopupWindow(parent.adapter.owner).isShowing()) {
+            LoginDialog.getPopupWindow(parent.adapter.owner).dismiss();
         }
     }
 }

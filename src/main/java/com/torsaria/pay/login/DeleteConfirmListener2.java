@@ -32,7 +32,7 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
                 editor.putString("last_paylogin_password", "");
                 editor.commit();
             }
-            LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();
+            LoginDialog.getPopupWindow(parent.adapter.owner).dismiss();
         }
 
         // Step 2: re-read account list from store
@@ -43,15 +43,15 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
             AccountAdapter.getAccountField(parent.adapter).setText(lastAccount);
             AccountAdapter.getPasswordField(parent.adapter).setText(new AccountStore(AccountAdapter.getContext(parent.adapter)).getPassword(lastAccount));
             // Builds a new popup for the shortened list and shows it under the username field.
-            LoginDialog.showPopup(parent.adapter.popup, AccountAdapter.getContext(parent.adapter), accounts, LoginDialog.getUsernameField(parent.adapter.popup), LoginDialog.getPasswordField(parent.adapter.popup));
-            LoginDialog.getPopupWindow(parent.adapter.popup).showAsDropDown(LoginDialog.getUsernameField(parent.adapter.popup));
+            LoginDialog.showPopup(parent.adapter.owner, AccountAdapter.getContext(parent.adapter), accounts, LoginDialog.getUsernameField(parent.adapter.owner), LoginDialog.getPasswordField(parent.adapter.owner));
+            LoginDialog.getPopupWindow(parent.adapter.owner).showAsDropDown(LoginDialog.getUsernameField(parent.adapter.owner));
         } else {
             AccountAdapter.getAccountField(parent.adapter).setText("");
             AccountAdapter.getPasswordField(parent.adapter).setText("");
-            LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();
+            LoginDialog.getPopupWindow(parent.adapter.owner).dismiss();
             // With no accounts left, the popup reference becomes null, so later code must check it
             // before use.
-            LoginDialog.setPopupWindow(parent.adapter.popup, null);
+            LoginDialog.setPopupWindow(parent.adapter.owner, null);
         }
     }
 }
