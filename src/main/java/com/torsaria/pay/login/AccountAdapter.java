@@ -2,6 +2,7 @@ package com.torsaria.pay.login;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -66,7 +67,7 @@ public class AccountAdapter extends BaseAdapter {
 	}
 
 	public long getItemId(int position) {
-		return (long) position;
+		return position;
 	}
 
 	/**
@@ -75,8 +76,7 @@ public class AccountAdapter extends BaseAdapter {
 	 */
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LinearLayout row = new LinearLayout(this.context);
-		// Gravity 16 centres the children vertically.
-		row.setGravity(16);
+		row.setGravity(Gravity.CENTER_VERTICAL);
 		row.setBackgroundResource(this.context.getResources().getIdentifier("wplogin_et_dialog_bg2", "drawable",
 				this.context.getPackageName()));
 		// Rows match the anchor height taken from the dialog, so the dropdown lines up with the
@@ -100,10 +100,10 @@ public class AccountAdapter extends BaseAdapter {
 		deleteWrapper.addView(deleteIcon);
 		LinearLayout nameWrapper = new LinearLayout(this.context);
 		nameWrapper.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0F));
-		nameWrapper.setGravity(3);
+		nameWrapper.setGravity(Gravity.LEFT);
 		LinearLayout deleteColumn = new LinearLayout(this.context);
 		deleteColumn.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 3.0F));
-		deleteColumn.setGravity(5);
+		deleteColumn.setGravity(Gravity.RIGHT);
 		nameWrapper.addView(nameView);
 		deleteColumn.addView(deleteWrapper);
 		row.addView(nameWrapper);

@@ -2,6 +2,7 @@ package com.torsaria.pay.login;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.os.Bundle;
@@ -267,10 +268,10 @@ public class BalanceFragment extends Fragment
     TextView localTextView3 = (TextView)elem.findViewById(i1);
     localTextView3.setOnClickListener(new CustomerServiceClickListener(this));
     TextView localTextView4 = (TextView)elem.findViewById(i5);
-    localTextView4.getPaint().setFlags(8);
+    localTextView4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
     localTextView4.setOnClickListener(new InfoDialogClickListener(this));
     ListView localListView = (ListView)elem.findViewById(i2);
-    localListView.setCacheColorHint(0);
+    localListView.setCacheColorHint(Color.TRANSPARENT);
 
     HashMap localHashMap1 = new HashMap();
     localHashMap1.put(Integer.valueOf(1), "银联手机充值");

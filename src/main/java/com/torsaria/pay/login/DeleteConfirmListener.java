@@ -1,5 +1,6 @@
 package com.torsaria.pay.login;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -17,7 +18,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
         List cachedEntries = new AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).parseAccounts(new AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).readAccounts());
         if (cachedEntries.size() > 0) {
             new AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).removeAccount((String) AccountListAdapter2.getAccounts(deleteSource.adapter).get(deleteSource.position));
-            SharedPreferences prefs = AccountListAdapter2.getContext(deleteSource.adapter).getSharedPreferences("com.torsaria.login", 0);
+            SharedPreferences prefs = AccountListAdapter2.getContext(deleteSource.adapter).getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
             String lastUser = prefs.getString("last_paylogin_username", "");
             String deletedUser = (String) AccountListAdapter2.getAccounts(deleteSource.adapter).get(deleteSource.position);
             if (deletedUser.equals(lastUser)) {

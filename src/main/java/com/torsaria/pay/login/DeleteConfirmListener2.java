@@ -1,5 +1,6 @@
 package com.torsaria.pay.login;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -22,7 +23,7 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
         // Step 1: store has entries → remove target account, clear the saved last login if it was this account
         if (new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts()).size() > 0) {
             new AccountStore(AccountAdapter.getContext(parent.adapter)).removeAccount((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position));
-            SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", 0);
+            SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
             String lastUsername = preferences.getString("last_paylogin_username", "");
             // Clears the remembered last login only when it names the deleted account, so later
             // runs do not prefill a removed user.

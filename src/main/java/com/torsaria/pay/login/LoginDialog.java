@@ -62,7 +62,7 @@ public class LoginDialog {
     public View createView(Context ctx, PayParams params, com.torsaria.pay.login.ActionListener actionListener) {
         // Read saved account credentials
         List savedAccounts = new AccountStore(ctx).parseAccounts(new AccountStore(ctx).readAccounts());
-        String lastUsername = ctx.getSharedPreferences("com.torsaria.login", 0).getString("last_paylogin_username", "");
+        String lastUsername = ctx.getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE).getString("last_paylogin_username", "");
         String lastPassword;
 
         if (lastUsername == null || "".equals(lastUsername)) {
@@ -221,7 +221,7 @@ public class LoginDialog {
         this.anchorHeight = usernameInput.getHeight() + 8;
 
         if (accounts.size() > 1) {
-            SharedPreferences prefs = ctx.getSharedPreferences("com.torsaria.login", 0);
+            SharedPreferences prefs = ctx.getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
             String lastUsername = prefs.getString("last_paylogin_username", "");
             if (!"".equals(lastUsername)) {
                 accounts.remove(lastUsername);

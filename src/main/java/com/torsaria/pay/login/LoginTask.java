@@ -79,7 +79,7 @@ public class LoginTask extends AsyncTask {
                 String result = response.getString("result");
                 this.balance = response.getString("money");
                 if (result.equals("success")) {
-                    SharedPreferences prefs = this.context.getSharedPreferences("com.torsaria.login", 0);
+                    SharedPreferences prefs = this.context.getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
                     String udid = prefs.getString("last_login_udid", null);
                     String token = this.loginRequest.getUsername() + "," + this.loginRequest.getPassword() + "," + udid;
                     new AccountStore(this.context).saveCredentials(token, this.loginRequest.getUsername(), "/TorsaRiaLogin", true);
@@ -103,7 +103,7 @@ public class LoginTask extends AsyncTask {
         try {
             if (this.networkOk) {
                 if (bool) {
-                    SharedPreferences prefs = this.context.getSharedPreferences("com.torsaria.login", 0);
+                    SharedPreferences prefs = this.context.getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("last_paylogin_username", this.loginRequest.getUsername());
                     editor.putString("last_paylogin_password", this.loginRequest.getPassword());

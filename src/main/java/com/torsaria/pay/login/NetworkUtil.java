@@ -2,6 +2,7 @@ package com.torsaria.pay.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -41,7 +42,7 @@ public class NetworkUtil
     boolean bool = false;
     try
     {
-      NetworkInfo localNetworkInfo = ((ConnectivityManager)this.context.getSystemService("connectivity")).getActiveNetworkInfo();
+      NetworkInfo localNetworkInfo = ((ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
       if (localNetworkInfo != null)
       {
         boolean flag = localNetworkInfo.isAvailable();
@@ -69,9 +70,9 @@ public class NetworkUtil
   {
     try
     {
-      if (paramContext.getResources().getConfiguration().orientation == 1)
+      if (paramContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         return 1;
-      if (paramContext.getResources().getConfiguration().orientation == 2)
+      if (paramContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
         return 2;
     }
     catch (Exception localException)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.app.Fragment;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -69,7 +70,7 @@ public class PaySuccessView {
 		// 支付成功信息
 		LinearLayout ll = new LinearLayout(context);
 		ll.setOrientation(LinearLayout.VERTICAL);
-		ll.setGravity(48);
+		ll.setGravity(Gravity.TOP);
 		ll.setWeightSum(1);
 		LinearLayout.LayoutParams lParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -91,7 +92,7 @@ public class PaySuccessView {
 		LinearLayout ll3 = new LinearLayout(context);
 		ll3.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
-		ll3.setGravity(80);
+		ll3.setGravity(Gravity.BOTTOM);
 		ll3.setOrientation(LinearLayout.HORIZONTAL);
 		ll3.setPadding(0, ViewFactory.dpToPx(context, 16), 0, 0);
 
@@ -101,7 +102,7 @@ public class PaySuccessView {
 		ll4.setLayoutParams(lParams7);
 		ll4.setPadding(ViewFactory.dpToPx(context, 16), 0, ViewFactory.dpToPx(context, 16),
 				ViewFactory.dpToPx(context, 16));
-		ll4.setGravity(17);
+		ll4.setGravity(Gravity.CENTER);
 
 		ViewFactory yesFactory = new ViewFactory(context);
 		confirmButton = yesFactory.createPrimaryButton("确    定", false);

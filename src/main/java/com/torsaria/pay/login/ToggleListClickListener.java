@@ -35,16 +35,16 @@ public class ToggleListClickListener
     if (this.listView.isShown())
     {
       if (this.hideableView != null)
-        this.hideableView.setVisibility(0);
+        this.hideableView.setVisibility(View.VISIBLE);
       this.toggleText.setText(this.fragment.getResources().getString(this.showTextId));
-      this.listView.setVisibility(8);
+      this.listView.setVisibility(View.GONE);
     }
     else
     {
       if (this.hideableView != null)
-        this.hideableView.setVisibility(8);
+        this.hideableView.setVisibility(View.GONE);
       this.toggleText.setText(this.fragment.getResources().getString(this.hideTextId));
-      this.listView.setVisibility(0);
+      this.listView.setVisibility(View.VISIBLE);
     }
   }
 }
