@@ -20,7 +20,7 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Step 1: store has entries → remove target account, clear the saved last login if it was this account
+        // Store has entries → remove target account, clear the saved last login if it was this account
         if (new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts()).size() > 0) {
             new AccountStore(AccountAdapter.getContext(parent.adapter)).removeAccount((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position));
             SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
@@ -36,7 +36,7 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
             LoginDialog.getPopupWindow(parent.adapter.owner).dismiss();
         }
 
-        // Step 2: re-read account list from store
+        // Re-read the account list from store
         List accounts = new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts());
         if (accounts.size() > 0) {
             // The last entry becomes the new prefill, e.g. the list [a, b, c] fills in c.

@@ -67,11 +67,11 @@ public class LoadingDialog {
     public View buildLayout(Context context, String message) {
         // orientation is read but not used by this layout.
         int orientation = NetworkUtil.getInstance(context).getOrientation(context);
-        int pbDize = 80;
+        int pbSize = 80;
         int pbTopMargin = 16;
         // The message width is fixed at 120 dp, so longer text wraps instead of widening the
         // dialog.
-        int w = 120;
+        int messageWidth = 120;
         int spaceH = 8;
         LinearLayout spaceLayout;
         LinearLayout parent = new LinearLayout(context);
@@ -92,7 +92,7 @@ public class LoadingDialog {
 
         progressBar = new ProgressBar(context);
         LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(
-                ViewFactory.dpToPx(context, pbDize), ViewFactory.dpToPx(context, pbDize));
+                ViewFactory.dpToPx(context, pbSize), ViewFactory.dpToPx(context, pbSize));
         progressBar.setLayoutParams(progressBarParams);
         progressBar.setIndeterminateDrawable(context.getResources().getDrawable(context.getResources().getIdentifier("payeco_plugin_progressbar", "drawable", 
         		context.getPackageName())));
@@ -113,7 +113,7 @@ public class LoadingDialog {
         tvParent.setGravity(Gravity.CENTER_HORIZONTAL);
         messageView = new TextView(context);
         LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(
-                ViewFactory.dpToPx(context, w),
+                ViewFactory.dpToPx(context, messageWidth),
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         tvParams.gravity = Gravity.CENTER;
         messageView.setLayoutParams(tvParams);

@@ -26,12 +26,12 @@ public class PaySuccessView {
 	public View createView(Context context, String transaction_id, String payStatus, String orderId,
 			String mAccountType, float amount, String extraInfo, PayResultListener listener, Fragment fragment) {
 		LinearLayout nlinearLayout = new LinearLayout(context);
-		int mAlarmServiceID = NetworkUtil.getInstance(context).getScreenWidth();
-		int o = NetworkUtil.getInstance(context).getOrientation(context);
+		NetworkUtil.getInstance(context).getScreenWidth();
+		int orientation = NetworkUtil.getInstance(context).getOrientation(context);
 		int width = 0;
-		if (1 == o) {
+		if (1 == orientation) {
 			width = NetworkUtil.getInstance(context).getScreenWidth() * 2 - 50;
-		} else if (2 == o) {
+		} else if (2 == orientation) {
 			width = NetworkUtil.getInstance(context).getScreenWidth();
 		} else {
 			width = NetworkUtil.getInstance(context).getScreenWidth();
