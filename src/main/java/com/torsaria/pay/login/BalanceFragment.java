@@ -193,7 +193,7 @@ public class BalanceFragment extends Fragment
   @Override
   public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    int i = super.getResources().getIdentifier("balance_view", "layout", super.getActivity().getPackageName());
+    int layoutId = super.getResources().getIdentifier("balance_view", "layout", super.getActivity().getPackageName());
     try
     {
       // Replaces null order data with placeholder values and a timestamp order number.
@@ -220,41 +220,40 @@ public class BalanceFragment extends Fragment
       localException.printStackTrace();
     }
     payTypeNames.clear();
-    int j = super.getResources().getIdentifier("goods_info", "id", super.getActivity().getPackageName());
-    int k = super.getResources().getIdentifier("bvgoodsName", "id", super.getActivity().getPackageName());
-    int l = super.getResources().getIdentifier("bvmoney", "id", super.getActivity().getPackageName());
-    int i1 = super.getResources().getIdentifier("btelephone", "id", super.getActivity().getPackageName());
-    int i2 = super.getResources().getIdentifier("blistView", "id", super.getActivity().getPackageName());
-    int i3 = super.getResources().getIdentifier("bd_usernamelayout", "id", super.getActivity().getPackageName());
+    int goodsInfoId = super.getResources().getIdentifier("goods_info", "id", super.getActivity().getPackageName());
+    int goodsNameId = super.getResources().getIdentifier("bvgoodsName", "id", super.getActivity().getPackageName());
+    int moneyId = super.getResources().getIdentifier("bvmoney", "id", super.getActivity().getPackageName());
+    int telephoneId = super.getResources().getIdentifier("btelephone", "id", super.getActivity().getPackageName());
+    int listViewId = super.getResources().getIdentifier("blistView", "id", super.getActivity().getPackageName());
+    int usernameLayoutId = super.getResources().getIdentifier("bd_usernamelayout", "id", super.getActivity().getPackageName());
     super.getResources().getIdentifier("bd_username", "id", super.getActivity().getPackageName());
-    int i5 = super.getResources().getIdentifier("about", "id", super.getActivity().getPackageName());
-    int i6 = super.getResources().getIdentifier("bv_username", "id", super.getActivity().getPackageName());
-    int i7 = super.getResources().getIdentifier("bv_balance", "id", super.getActivity().getPackageName());
-    int i8 = super.getResources().getIdentifier("bd_check", "id", super.getActivity().getPackageName());
-    int i9 = super.getResources().getIdentifier("bp_btn_submit", "id", super.getActivity().getPackageName());
-    int i10 = super.getResources().getIdentifier("bv_showex", "id", super.getActivity().getPackageName());
-    int i11 = super.getResources().getIdentifier("bv_showhide", "id", super.getActivity().getPackageName());
-    int i12 = super.getResources().getIdentifier("txt32", "string", super.getActivity().getPackageName());
-    int i13 = super.getResources().getIdentifier("txt30", "string", super.getActivity().getPackageName());
-    View elem = paramLayoutInflater.inflate(i, paramViewGroup, false);
+    int aboutId = super.getResources().getIdentifier("about", "id", super.getActivity().getPackageName());
+    int usernameId = super.getResources().getIdentifier("bv_username", "id", super.getActivity().getPackageName());
+    int balanceId = super.getResources().getIdentifier("bv_balance", "id", super.getActivity().getPackageName());
+    int checkId = super.getResources().getIdentifier("bd_check", "id", super.getActivity().getPackageName());
+    int submitId = super.getResources().getIdentifier("bp_btn_submit", "id", super.getActivity().getPackageName());
+    int showExId = super.getResources().getIdentifier("bv_showex", "id", super.getActivity().getPackageName());
+    int showHideId = super.getResources().getIdentifier("bv_showhide", "id", super.getActivity().getPackageName());
+    int hideTextId = super.getResources().getIdentifier("txt32", "string", super.getActivity().getPackageName());
+    int showTextId = super.getResources().getIdentifier("txt30", "string", super.getActivity().getPackageName());
+    View elem = paramLayoutInflater.inflate(layoutId, paramViewGroup, false);
     // Gives the root view the fixed id 995.
     elem.setId(1051 - 56);
-    LinearLayout localLinearLayout = (LinearLayout)elem.findViewById(j);
+    LinearLayout localLinearLayout = (LinearLayout)elem.findViewById(goodsInfoId);
     localLinearLayout.setFocusable(true);
 
-    ((TextView)elem.findViewById(k)).setText(goodsName);
-    ((TextView)elem.findViewById(l)).setText("￥" + PayTools.getDecFormat(amount));
+    ((TextView)elem.findViewById(goodsNameId)).setText(goodsName);
+    ((TextView)elem.findViewById(moneyId)).setText("￥" + PayTools.getDecFormat(amount));
 
-    TextView localTextView2 = (TextView)elem.findViewById(i6);
-    String str1 = userName;
-    String str2;
+    TextView localTextView2 = (TextView)elem.findViewById(usernameId);
+    String shownName;
     // Names over 12 characters keep 11 characters plus "...".
-    if (str1.length() > 12)
-      str2 = str1.substring(0, 11) + "...";
+    if (userName.length() > 12)
+      shownName = userName.substring(0, 11) + "...";
     else
-      str2 = userName;
-    localTextView2.setText(str2);
-    this.balanceText = ((TextView)elem.findViewById(i7));
+      shownName = userName;
+    localTextView2.setText(shownName);
+    this.balanceText = ((TextView)elem.findViewById(balanceId));
     this.balanceText.setText("￥" + PayTools.getDecFormat(balance));
     if (!PayTools.isNull(userName))
     {
@@ -263,14 +262,14 @@ public class BalanceFragment extends Fragment
       new BalanceTask(super.getActivity(), localLoginCredentials, this.balanceListener).execute();
     }
 
-    TextView localTextView1 = (TextView)elem.findViewById(i11);
+    TextView localTextView1 = (TextView)elem.findViewById(showHideId);
 
-    TextView localTextView3 = (TextView)elem.findViewById(i1);
+    TextView localTextView3 = (TextView)elem.findViewById(telephoneId);
     localTextView3.setOnClickListener(new CustomerServiceClickListener(this));
-    TextView localTextView4 = (TextView)elem.findViewById(i5);
+    TextView localTextView4 = (TextView)elem.findViewById(aboutId);
     localTextView4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
     localTextView4.setOnClickListener(new InfoDialogClickListener(this));
-    ListView localListView = (ListView)elem.findViewById(i2);
+    ListView localListView = (ListView)elem.findViewById(listViewId);
     localListView.setCacheColorHint(Color.TRANSPARENT);
 
     HashMap localHashMap1 = new HashMap();
@@ -293,55 +292,55 @@ public class BalanceFragment extends Fragment
           arrayOfString = new String[] { payTypes };
         int[] arrayOfInt = new int[arrayOfString.length];
         localArrayList2 = new ArrayList();
-        for (int i14 = 0; i14 < arrayOfString.length; i14++)
+        for (int i = 0; i < arrayOfString.length; i++)
         {
           // A non-numeric entry throws here. Codes of 7 and above are dropped, and codes below 7
           // without a name add a null label.
-          arrayOfInt[i14] = Integer.parseInt(arrayOfString[i14]);
-          if (arrayOfInt[i14] < 7)
+          arrayOfInt[i] = Integer.parseInt(arrayOfString[i]);
+          if (arrayOfInt[i] < 7)
           {
-            localArrayList1.add((String)localHashMap1.get(Integer.valueOf(arrayOfInt[i14])));
-            localArrayList2.add(Integer.valueOf(arrayOfInt[i14]));
+            localArrayList1.add((String)localHashMap1.get(Integer.valueOf(arrayOfInt[i])));
+            localArrayList2.add(Integer.valueOf(arrayOfInt[i]));
           }
         }
-        int i15 = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
-        int i16 = super.getResources().getIdentifier("wppay_logo_alipay", "drawable", super.getActivity().getPackageName());
-        int i17 = super.getResources().getIdentifier("wppay_logo_tenpay", "drawable", super.getActivity().getPackageName());
-        int i18 = super.getResources().getIdentifier("wppay_logo_cardpay", "drawable", super.getActivity().getPackageName());
-        int i19 = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
+        int bankpayLogoId = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
+        int alipayLogoId = super.getResources().getIdentifier("wppay_logo_alipay", "drawable", super.getActivity().getPackageName());
+        int tenpayLogoId = super.getResources().getIdentifier("wppay_logo_tenpay", "drawable", super.getActivity().getPackageName());
+        int cardpayLogoId = super.getResources().getIdentifier("wppay_logo_cardpay", "drawable", super.getActivity().getPackageName());
+        int type6LogoId = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
 
         HashMap localHashMap2 = new HashMap();
-        localHashMap2.put(Integer.valueOf(1), Integer.valueOf(i15));
-        localHashMap2.put(Integer.valueOf(2), Integer.valueOf(i16));
-        localHashMap2.put(Integer.valueOf(3), Integer.valueOf(i18));
-        localHashMap2.put(Integer.valueOf(4), Integer.valueOf(i17));
-        localHashMap2.put(Integer.valueOf(6), Integer.valueOf(i19));
+        localHashMap2.put(Integer.valueOf(1), Integer.valueOf(bankpayLogoId));
+        localHashMap2.put(Integer.valueOf(2), Integer.valueOf(alipayLogoId));
+        localHashMap2.put(Integer.valueOf(3), Integer.valueOf(cardpayLogoId));
+        localHashMap2.put(Integer.valueOf(4), Integer.valueOf(tenpayLogoId));
+        localHashMap2.put(Integer.valueOf(6), Integer.valueOf(type6LogoId));
         localListAdapter = new PayTypeListAdapter(this, super.getActivity(), localArrayList1, localArrayList2, localHashMap2);
         localListView.setAdapter(localListAdapter);
         // Size the list to fit all rows, measured from the first one
         View localView1 = localListView.getAdapter().getView(0, null, localListView);
         localView1.measure(0, 0);
-        int i20 = localView1.getMeasuredHeight();
-        int i21 = localListView.getDividerHeight();
+        int rowHeight = localView1.getMeasuredHeight();
+        int dividerHeight = localListView.getDividerHeight();
         // Uses 70 px per row when measuring returns 0. For example, 4 types with a divider of 1
         // give (70+1)*4 = 284.
-        if (i20 == 0)
-          i20 = 70;
+        if (rowHeight == 0)
+          rowHeight = 70;
         ViewGroup.LayoutParams localLayoutParams = localListView.getLayoutParams();
-        localLayoutParams.height = ((i20 + i21) * localArrayList2.size());
+        localLayoutParams.height = ((rowHeight + dividerHeight) * localArrayList2.size());
         localListView.setLayoutParams(localLayoutParams);
       }
     // Shows a notice that closes the activity when no pay method is offered.
     if (localArrayList1.size() == 0)
       PayTools.showDialog(super.getActivity(), "提示", "支付功能暂停，请稍后再试", android.R.drawable.ic_dialog_info, new FinishDialogListener(this));
-    RelativeLayout localRelativeLayout1 = (RelativeLayout)elem.findViewById(i3);
+    RelativeLayout localRelativeLayout1 = (RelativeLayout)elem.findViewById(usernameLayoutId);
     localRelativeLayout1.setOnClickListener(new ShowRechargeTabListener(this));
-    RelativeLayout localRelativeLayout2 = (RelativeLayout)elem.findViewById(i8);
+    RelativeLayout localRelativeLayout2 = (RelativeLayout)elem.findViewById(checkId);
     localRelativeLayout2.setOnClickListener(new NoOpClickListener(this));
-    Button localButton = (Button)elem.findViewById(i9);
+    Button localButton = (Button)elem.findViewById(submitId);
     localButton.setOnClickListener(new PayButtonClickListener(this));
-    RelativeLayout localRelativeLayout3 = (RelativeLayout)elem.findViewById(i10);
-    localRelativeLayout3.setOnClickListener(new ToggleListClickListener(this, localListView, localTextView4, localTextView1, i13, i12));
+    RelativeLayout localRelativeLayout3 = (RelativeLayout)elem.findViewById(showExId);
+    localRelativeLayout3.setOnClickListener(new ToggleListClickListener(this, localListView, localTextView4, localTextView1, showTextId, hideTextId));
     return elem;
   }
 }
