@@ -15,13 +15,13 @@ public class LoginTask extends AsyncTask {
     private Context context;
     private Dialog dialog;
 
-    private com.torsaria.pay.PayResultListener listener;
-    private String sessionKey;
-    private String signature;
-    private String channel;
-    private float amountFen;
-    private String orderNo;
-    private String remark;
+    private PayResultListener listener;
+    private String orderId;
+    private String productName;
+    private String productDesc;
+    private float amount;
+    private String memo;
+    private String note;
     private LoadingDialog progress;
     private String balance;
     private boolean networkOk;
@@ -30,25 +30,25 @@ public class LoginTask extends AsyncTask {
 
     private LoginCredentials loginRequest;
 
-    public LoginTask(Context ctx, Dialog dialog, LoginCredentials credentials, String session, String sig, String cha, String remark, float amount, String orderNo,
-                     com.torsaria.pay.PayResultListener listener, PayParams callback) {
+    public LoginTask(Context ctx, Dialog dialog, LoginCredentials credentials, String orderId, String productName, String productDesc, String note, float amount, String memo,
+                     PayResultListener listener, PayParams callback) {
         this.errorMessage = "";
         this.networkOk = true;
-        this.sessionKey = "";
-        this.signature = "";
-        this.channel = "";
-        this.amountFen = 0;
-        this.orderNo = "";
-        this.remark = "";
+        this.orderId = "";
+        this.productName = "";
+        this.productDesc = "";
+        this.amount = 0;
+        this.memo = "";
+        this.note = "";
         this.context = ctx;
         this.loginRequest = credentials;
         this.dialog = dialog;
-        this.sessionKey = session;
-        this.signature = sig;
-        this.channel = cha;
-        this.remark = remark;
-        this.amountFen = amount;
-        this.orderNo = orderNo;
+        this.orderId = orderId;
+        this.productName = productName;
+        this.productDesc = productDesc;
+        this.note = note;
+        this.amount = amount;
+        this.memo = memo;
         this.listener = listener;
         this.progress = new LoadingDialog();
         this.progress.setCancelable(true);
@@ -58,12 +58,12 @@ public class LoginTask extends AsyncTask {
     public LoginTask(Context ctx, LoginCredentials credentials, PayParams callback) {
         this.errorMessage = "";
         this.networkOk = true;
-        this.sessionKey = "";
-        this.signature = "";
-        this.channel = "";
-        this.amountFen = 0;
-        this.orderNo = "";
-        this.remark = "";
+        this.orderId = "";
+        this.productName = "";
+        this.productDesc = "";
+        this.amount = 0;
+        this.memo = "";
+        this.note = "";
         this.context = ctx;
         this.loginRequest = credentials;
         this.progress = new LoadingDialog();
@@ -99,10 +99,10 @@ public class LoginTask extends AsyncTask {
         return success;
     }
 
-    public void handleResult(Boolean bool) {
+    public void handleResult(Boolean loggedIn) {
         try {
             if (this.networkOk) {
-                if (bool) {
+                if (loggedIn) {
                     SharedPreferences prefs = this.context.getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("last_paylogin_username", this.loginRequest.getUsername());
@@ -118,7 +118,7 @@ public class LoginTask extends AsyncTask {
                         this.dialog.dismiss();
                     }
                     if (this.listener != null) {
-                        new AlertHelper().showResult(this.context, true, false, this.sessionKey, this.signature, this.channel, this.remark, this.amountFen, this.orderNo, "提示", this.listener, null, null);
+                        new AlertHelper().showResult(this.context, true, false, this.orderId, this.productName, this.productDesc, this.note, this.amount, this.memo, "提示", this.listener, null, null);
                     }
                 } else {
                     if ("".equals(this.errorMessage)) {
