@@ -20,17 +20,17 @@ public class PayFinishClickListener implements View.OnClickListener {
 	final String memo;
 	final String tip;
 
-	public PayFinishClickListener(AlertHelper viewFactory, String s1, PayResultListener listener, Context c,
-			String s2, String s3, float a, String s4, String s5) {
-        owner = viewFactory;
-		result = s1;
+	public PayFinishClickListener(AlertHelper owner, String result, PayResultListener listener, Context context,
+			String orderId, String productName, float amount, String memo, String tip) {
+        this.owner = owner;
+		this.result = result;
 		listener1 = listener;
-		context = c;
-		orderId = s2;
-		productName = s3;
-		amount = a;
-		memo = s4;
-		tip = s5;
+		this.context = context;
+		this.orderId = orderId;
+		this.productName = productName;
+		this.amount = amount;
+		this.memo = memo;
+		this.tip = tip;
 	}
 	
 

@@ -21,19 +21,19 @@ public class PayStartClickListener2 implements View.OnClickListener {
 	final PayParams loginListener;
 	final PayConfig paymentListener;
 
-	public PayStartClickListener2(AlertHelper viewFactory, Context c, String s1, String s2,
-			String s3, float a, String s4, PayResultListener listener,
-			PayParams l1, PayConfig payConfig) {
-        owner = viewFactory;
-		context = c;
+	public PayStartClickListener2(AlertHelper owner, Context context, String orderId, String productName,
+			String productDesc, float amount, String memo, PayResultListener listener,
+			PayParams loginListener, PayConfig payConfig) {
+        this.owner = owner;
+		this.context = context;
 		// 订单号，商品名称，商品描述，商品价格，透传参数。
-		orderId = s1;
-		productName = s2;
-		productDesc = s3;
-		amount = a;
-		memo = s4;
+		this.orderId = orderId;
+		this.productName = productName;
+		this.productDesc = productDesc;
+		this.amount = amount;
+		this.memo = memo;
 		this.listener = listener;
-		loginListener = l1;
+		this.loginListener = loginListener;
 		paymentListener = payConfig;
 	}
 	
