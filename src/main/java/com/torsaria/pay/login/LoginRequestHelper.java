@@ -34,10 +34,8 @@ public class LoginRequestHelper {
 	}
 
 	public static JSONObject requestJson(Context context, String netUrl,
-			LoginCredentials admin, String netMethod) throws JSONException {
-		String string = requestLogin(context, netUrl, admin, netMethod);
-		JSONObject json = new JSONObject(string);
-		return json;
+			LoginCredentials credentials, String netMethod) throws JSONException {
+		return new JSONObject(requestLogin(context, netUrl, credentials, netMethod));
 	}
 
 	/**
@@ -71,7 +69,7 @@ public class LoginRequestHelper {
 	}
 
 	public static String requestLogin(Context context, String netUrl,
-			LoginCredentials admin, String netMethod) {
+			LoginCredentials credentials, String netMethod) {
 		String session = null;// 保存用户名密码
 		String strResult = "";
 		String udid = null;
@@ -81,14 +79,14 @@ public class LoginRequestHelper {
 				null);
 
 		if ("Login_yuebao".equals(netMethod)) {
-			session = new StringBuilder("username=").append(admin.getUsername())
-					.append("&password=").append(admin.getPassword())
+			session = new StringBuilder("username=").append(credentials.getUsername())
+					.append("&password=").append(credentials.getPassword())
 					.append("&sessionID=").append(PayConnect.SESSIONID)
 					.append("&udid2=").append(getDeviceId(context)).toString();
 			session = PayTools.getDesEncodeString(session, "12345678");
 		} else if ("Register_yuebao".equals(netMethod)) {
-			session = new StringBuilder("username=").append(admin.getUsername())
-					.append("&password=").append(admin.getPassword())
+			session = new StringBuilder("username=").append(credentials.getUsername())
+					.append("&password=").append(credentials.getPassword())
 					.append("&sessionID=").append(PayConnect.SESSIONID)
 					.append("&udid=").append(udid).append("&imsi=")
 					.append(getImsi(context)).append("&udid2=")
@@ -97,7 +95,7 @@ public class LoginRequestHelper {
 		} else if ("modifypwd".equals(netMethod)) {
 
 		} else if ("LoginUser_yuebao".equals(netMethod)) {
-			session = new StringBuilder("username=").append(admin.getUsername())
+			session = new StringBuilder("username=").append(credentials.getUsername())
 					.toString();
 			session = PayTools.getDesEncodeString(session, "12345678");
 		}

@@ -89,8 +89,7 @@ public class NetworkUtil
   {
     try
     {
-      int i = ((Activity)this.context).getWindowManager().getDefaultDisplay().getWidth();
-      return i;
+      return ((Activity)this.context).getWindowManager().getDefaultDisplay().getWidth();
     }
     catch (Exception localException)
     {
@@ -103,8 +102,7 @@ public class NetworkUtil
   {
     try
     {
-      int i = ((Activity)this.context).getWindowManager().getDefaultDisplay().getHeight();
-      return i;
+      return ((Activity)this.context).getWindowManager().getDefaultDisplay().getHeight();
     }
     catch (Exception localException)
     {
