@@ -16,7 +16,6 @@ public class BalanceTask extends AsyncTask<Void, Void, Boolean>
   private String balanceText;
   private boolean success;
   private BalanceCallback callback;
-  private String placeholder = "";
   private LoginCredentials session;
 
   public BalanceTask(Context paramContext, LoginCredentials paramLoginCredentials, BalanceCallback paramBalanceCallback)
@@ -37,16 +36,15 @@ public class BalanceTask extends AsyncTask<Void, Void, Boolean>
     {
       if (NetworkUtil.getInstance(this.context).isNetworkAvailable())
       {
-        String str1 = "https://u.payservice.example/";
-        JSONObject localJSONObject = LoginRequestHelper.requestJson(this.context, str1, this.session, "LoginUser_yuebao");
+        JSONObject localJSONObject = LoginRequestHelper.requestJson(this.context, "https://u.payservice.example/", this.session, "LoginUser_yuebao");
         // getString throws when "money" is missing, and the catch turns that into a false result.
         // An empty value also counts as failure.
-        String str2 = localJSONObject.getString("money");
-        if (!str2.equals(""))
+        String money = localJSONObject.getString("money");
+        if (!money.equals(""))
           localBoolean = Boolean.valueOf(true);
         else
           localBoolean = Boolean.valueOf(false);
-        this.balanceText = str2;
+        this.balanceText = money;
       }
       else
       {
@@ -76,8 +74,6 @@ public class BalanceTask extends AsyncTask<Void, Void, Boolean>
         }
         else
         {
-          // This if has an empty body and has no effect.
-          if ("".equals(this.placeholder));
           if (this.callback != null)
             this.callback.onBalanceLoaded("");
         }
