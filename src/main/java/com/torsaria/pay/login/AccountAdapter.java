@@ -95,7 +95,7 @@ public class AccountAdapter extends BaseAdapter {
 				this.context.getPackageName()));
 		LinearLayout deleteWrapper = new LinearLayout(this.context);
 		deleteWrapper.setLayoutParams(
-				new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, -2));
+				new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, -2));
 		deleteWrapper.setPadding(0, 0, 10, 0);
 		deleteWrapper.addView(deleteIcon);
 		LinearLayout nameWrapper = new LinearLayout(this.context);

@@ -17,8 +17,8 @@ public class AccountDeleteListener implements View.OnClickListener {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(AccountListAdapter2.getContext(adapter));
         alertBuilder.setTitle("提示");
         alertBuilder.setMessage("您确定要删除账号" + (String) AccountListAdapter2.getAccounts(adapter).get(position) + "吗？");
-        alertBuilder.setPositiveButton("确定", new com.torsaria.pay.login.DeleteConfirmListener(this));
-        alertBuilder.setNeutralButton("取消", new com.torsaria.pay.login.DeleteCancelListener(this));
+        alertBuilder.setPositiveButton("确定", new DeleteConfirmListener(this));
+        alertBuilder.setNeutralButton("取消", new DeleteCancelListener(this));
         alertBuilder.show();
     }
 }

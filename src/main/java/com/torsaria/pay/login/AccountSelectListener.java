@@ -14,8 +14,8 @@ public class AccountSelectListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AccountListAdapter2.getUsernameField(adapter).setText((CharSequence) AccountListAdapter2.getAccounts(adapter).get(position));
-        String password = new com.torsaria.pay.login.AccountStore(AccountListAdapter2.getContext(adapter)).getPassword((String) AccountListAdapter2.getAccounts(adapter).get(position));
+        String password = new AccountStore(AccountListAdapter2.getContext(adapter)).getPassword((String) AccountListAdapter2.getAccounts(adapter).get(position));
         AccountListAdapter2.getPasswordField(adapter).setText(password);
-        com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(adapter.owner).dismiss();
+        LoginDialogBuilder.getAccountPopup(adapter.owner).dismiss();
     }
 }

@@ -11,8 +11,8 @@ public class DeleteCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner) != null && com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).isShowing()) {
-            com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();
+        if (LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner) != null && LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).isShowing()) {
+            LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();
         }
     }
 }

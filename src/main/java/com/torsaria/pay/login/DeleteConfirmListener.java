@@ -27,26 +27,26 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
                 editor.putString("last_paylogin_password", "");
                 editor.commit();
             }
-            com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();
+            LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();
         }
         List refreshed = new AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).parseAccounts(new AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).readAccounts());
         if (refreshed.size() > 0) {
             AccountListAdapter2.getUsernameField(deleteSource.adapter).setText((CharSequence) refreshed.get(refreshed.size() - 1));
-            String pwd = new com.torsaria.pay.login.AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).getPassword((String) refreshed.get(refreshed.size() - 1));
+            String pwd = new AccountStore(AccountListAdapter2.getContext(deleteSource.adapter)).getPassword((String) refreshed.get(refreshed.size() - 1));
             AccountListAdapter2.getPasswordField(deleteSource.adapter).setText(pwd);
-            com.torsaria.pay.login.LoginDialogBuilder.showAccountPopupIn(
+            LoginDialogBuilder.showAccountPopupIn(
                     deleteSource.adapter.owner,
                     AccountListAdapter2.getContext(deleteSource.adapter),
                     refreshed,
-                    com.torsaria.pay.login.LoginDialogBuilder.getUsernameInput(deleteSource.adapter.owner),
-                    com.torsaria.pay.login.LoginDialogBuilder.getPasswordInput(deleteSource.adapter.owner)
+                    LoginDialogBuilder.getUsernameInput(deleteSource.adapter.owner),
+                    LoginDialogBuilder.getPasswordInput(deleteSource.adapter.owner)
             );
-            com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).showAsDropDown(com.torsaria.pay.login.LoginDialogBuilder.getUsernameInput(deleteSource.adapter.owner));
+            LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).showAsDropDown(LoginDialogBuilder.getUsernameInput(deleteSource.adapter.owner));
         } else {
             AccountListAdapter2.getUsernameField(deleteSource.adapter).setText("");
             AccountListAdapter2.getPasswordField(deleteSource.adapter).setText("");
-            com.torsaria.pay.login.LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();
-            com.torsaria.pay.login.LoginDialogBuilder.setAccountPopup(deleteSource.adapter.owner, null);
+            LoginDialogBuilder.getAccountPopup(deleteSource.adapter.owner).dismiss();
+            LoginDialogBuilder.setAccountPopup(deleteSource.adapter.owner, null);
         }
     }
 }

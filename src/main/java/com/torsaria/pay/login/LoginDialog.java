@@ -59,7 +59,7 @@ public class LoginDialog {
      * Build the login form panel on the given context.
      * Returns the panel view.
      */
-    public View createView(Context ctx, PayParams params, com.torsaria.pay.login.ActionListener actionListener) {
+    public View createView(Context ctx, PayParams params, ActionListener actionListener) {
         // Read saved account credentials
         List savedAccounts = new AccountStore(ctx).parseAccounts(new AccountStore(ctx).readAccounts());
         String lastUsername = ctx.getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE).getString("last_paylogin_username", "");
@@ -97,7 +97,7 @@ public class LoginDialog {
 
         // Title bar
         ViewFactory viewFactory = new ViewFactory(ctx);
-        contentLayout.addView(viewFactory.createTitleBar("余额钱包账号登录", false, new com.torsaria.pay.login.ClosePanelCallback(this), false, true));
+        contentLayout.addView(viewFactory.createTitleBar("余额钱包账号登录", false, new ClosePanelCallback(this), false, true));
 
         // Spacing under title
         LinearLayout titleSpacer = new LinearLayout(ctx);
@@ -137,8 +137,8 @@ public class LoginDialog {
         // Create username row with dropdown
         List usernameRow = new ViewFactory(ctx).createUsernameField(
                 lastUsername,
-                new com.torsaria.pay.login.ClearPasswordCallback(this),
-                new com.torsaria.pay.login.AccountDropdownCallback2(this, ctx),
+                new ClearPasswordCallback(this),
+                new AccountDropdownCallback2(this, ctx),
                 hasMultipleAccounts,
                 passwordField.getPaddingLeft(),
                 passwordField.getPaddingTop(),
@@ -211,8 +211,8 @@ public class LoginDialog {
         screenContainer.addView(contentLayout);
 
         // Set button click listeners
-        this.loginButton.setOnClickListener(new com.torsaria.pay.login.LoginClickListener(this, ctx, params));
-        this.registerButton.setOnClickListener(new com.torsaria.pay.login.RegisterClickListener2(this, actionListener));
+        this.loginButton.setOnClickListener(new LoginClickListener(this, ctx, params));
+        this.registerButton.setOnClickListener(new RegisterClickListener2(this, actionListener));
 
         return screenContainer;
     }

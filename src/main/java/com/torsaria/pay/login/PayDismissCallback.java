@@ -9,13 +9,13 @@ public class PayDismissCallback implements DismissCallback {
     final AlertHelper holder;
     final String payStatus;
     final PayResultListener listener;
-    final android.content.Context context;
+    final Context context;
     final String orderId;
     final String subject;
     final float amount;
     final String channel;
 
-    public PayDismissCallback(AlertHelper holder, String payStatus, PayResultListener listener, android.content.Context context, String orderId, String subject, float amount, String channel) {
+    public PayDismissCallback(AlertHelper holder, String payStatus, PayResultListener listener, Context context, String orderId, String subject, float amount, String channel) {
         this.holder = holder;
         this.payStatus = payStatus;
         this.listener = listener;

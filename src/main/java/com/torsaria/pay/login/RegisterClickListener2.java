@@ -4,7 +4,7 @@ import android.view.View;
 
 public class RegisterClickListener2 implements View.OnClickListener {
     final LoginDialog owner;
-    final com.torsaria.pay.login.ActionListener listener;
+    final ActionListener listener;
 
     public RegisterClickListener2(LoginDialog ownerRef, ActionListener actionListener) {
         this.owner = ownerRef;

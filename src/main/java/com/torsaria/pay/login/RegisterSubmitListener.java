@@ -11,7 +11,7 @@ import com.torsaria.pay.PayResultListener;
 // Register button click — validates the account and password fields, then starts the register task.
 public class RegisterSubmitListener implements View.OnClickListener {
     final LoginDialog2 owner;
-    final android.content.Context context;
+    final Context context;
     final String mchId;
     final String orderId;
     final String body;
@@ -22,7 +22,7 @@ public class RegisterSubmitListener implements View.OnClickListener {
     final PayParams payParams;
     final PayConfig payConfig;
 
-    public RegisterSubmitListener(LoginDialog2 owner, android.content.Context context, String mchId, String orderId, String body, String subject,
+    public RegisterSubmitListener(LoginDialog2 owner, Context context, String mchId, String orderId, String body, String subject,
                                float amount, String channel, PayResultListener listener, PayParams payParams, PayConfig payConfig) {
         this.owner = owner;
         this.context = context;
