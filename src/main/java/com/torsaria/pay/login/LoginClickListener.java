@@ -9,10 +9,10 @@ public class LoginClickListener implements View.OnClickListener {
     final Context context;
     final PayParams callback;
 
-    public LoginClickListener(LoginDialog owner, Context ctx, PayParams p) {
+    public LoginClickListener(LoginDialog owner, Context ctx, PayParams callback) {
         this.owner = owner;
         this.context = ctx;
-        this.callback = p;
+        this.callback = callback;
     }
 
     @Override

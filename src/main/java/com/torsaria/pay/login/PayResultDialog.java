@@ -79,8 +79,8 @@ public class PayResultDialog {
 
         //分隔线
         ImageView imageView = new ImageView(context);
-        int i = context.getResources().getIdentifier("wplogin_title_bottom_line2", "drawable", context.getPackageName());
-        imageView.setBackgroundResource(i);
+        int lineResId = context.getResources().getIdentifier("wplogin_title_bottom_line2", "drawable", context.getPackageName());
+        imageView.setBackgroundResource(lineResId);
         linear0.addView(imageView);
         //标题行间距
         LinearLayout layout2 = new LinearLayout(context);
@@ -222,8 +222,8 @@ public class PayResultDialog {
 
         //分隔线
         ImageView imageView = new ImageView(context);
-        int i = context.getResources().getIdentifier("wplogin_title_bottom_line2", "drawable", context.getPackageName());
-        imageView.setBackgroundResource(i);
+        int lineResId = context.getResources().getIdentifier("wplogin_title_bottom_line2", "drawable", context.getPackageName());
+        imageView.setBackgroundResource(lineResId);
         linear0.addView(imageView);
         //标题行间距
         LinearLayout layout2 = new LinearLayout(context);
