@@ -2,6 +2,7 @@ package com.torsaria.pay.login;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -18,15 +19,15 @@ import java.util.List;
  * listener and a delete listener to its position.
  */
 public class AccountAdapter extends BaseAdapter {
-	final LoginDialog popup;
+	final LoginDialog owner;
 	private List accounts;
 	private Context context;
 	private EditText accountField;
 	private EditText passwordField;
 
-	public AccountAdapter(LoginDialog popup, Context context, List accounts, EditText accountField,
+	public AccountAdapter(LoginDialog owner, Context context, List accounts, EditText accountField,
 			EditText passwordField) {
-		this.popup = popup;
+		this.owner = owner;
 		this.accounts = accounts;
 		this.context = context;
 		this.accountField = accountField;
@@ -66,7 +67,7 @@ public class AccountAdapter extends BaseAdapter {
 	}
 
 	public long getItemId(int position) {
-		return (long) position;
+		return position;
 	}
 
 	/**
@@ -75,13 +76,12 @@ public class AccountAdapter extends BaseAdapter {
 	 */
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LinearLayout row = new LinearLayout(this.context);
-		// Gravity 16 centres the children vertically.
-		row.setGravity(16);
+		row.setGravity(Gravity.CENTER_VERTICAL);
 		row.setBackgroundResource(this.context.getResources().getIdentifier("wplogin_et_dialog_bg2", "drawable",
 				this.context.getPackageName()));
-		// Rows match the anchor height taken from the popup, so the dropdown lines up with the
+		// Rows match the anchor height taken from the dialog, so the dropdown lines up with the
 		// field it drops from.
-		row.setLayoutParams(new AbsListView.LayoutParams(-1, LoginDialog.getAnchorHeight(this.popup)));
+		row.setLayoutParams(new AbsListView.LayoutParams(-1, LoginDialog.getAnchorHeight(this.owner)));
 		TextView nameView = new TextView(this.context);
 		nameView.setSingleLine(true);
 		nameView.setTextColor(Color.BLACK);
@@ -89,21 +89,21 @@ public class AccountAdapter extends BaseAdapter {
 		nameView.setTextAppearance(this.context, android.R.attr.textAppearanceSmallInverse);
 		// Uses the username field's left padding so the text lines up with the typed account
 		// above.
-		nameView.setPadding(LoginDialog.getUsernameField(this.popup).getPaddingLeft(), 0, 0, 0);
+		nameView.setPadding(LoginDialog.getUsernameField(this.owner).getPaddingLeft(), 0, 0, 0);
 		ImageView deleteIcon = new ImageView(this.context);
 		deleteIcon.setBackgroundResource(this.context.getResources().getIdentifier("wplogin_pop_names_delete", "drawable",
 				this.context.getPackageName()));
 		LinearLayout deleteWrapper = new LinearLayout(this.context);
 		deleteWrapper.setLayoutParams(
-				new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, -2));
+				new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, -2));
 		deleteWrapper.setPadding(0, 0, 10, 0);
 		deleteWrapper.addView(deleteIcon);
 		LinearLayout nameWrapper = new LinearLayout(this.context);
 		nameWrapper.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0F));
-		nameWrapper.setGravity(3);
+		nameWrapper.setGravity(Gravity.LEFT);
 		LinearLayout deleteColumn = new LinearLayout(this.context);
 		deleteColumn.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 3.0F));
-		deleteColumn.setGravity(5);
+		deleteColumn.setGravity(Gravity.RIGHT);
 		nameWrapper.addView(nameView);
 		deleteColumn.addView(deleteWrapper);
 		row.addView(nameWrapper);

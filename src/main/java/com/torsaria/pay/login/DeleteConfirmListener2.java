@@ -1,5 +1,6 @@
 package com.torsaria.pay.login;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -19,10 +20,10 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Step 1: store has entries → remove target account, clear the saved last login if it was this account
+        // Store has entries → remove target account, clear the saved last login if it was this account
         if (new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts()).size() > 0) {
             new AccountStore(AccountAdapter.getContext(parent.adapter)).removeAccount((String) AccountAdapter.getAccounts(parent.adapter).get(parent.position));
-            SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", 0);
+            SharedPreferences preferences = AccountAdapter.getContext(parent.adapter).getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE);
             String lastUsername = preferences.getString("last_paylogin_username", "");
             // Clears the remembered last login only when it names the deleted account, so later
             // runs do not prefill a removed user.
@@ -32,10 +33,10 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
                 editor.putString("last_paylogin_password", "");
                 editor.commit();
             }
-            LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();
+            LoginDialog.getPopupWindow(parent.adapter.owner).dismiss();
         }
 
-        // Step 2: re-read account list from store
+        // Re-read the account list from store
         List accounts = new AccountStore(AccountAdapter.getContext(parent.adapter)).parseAccounts(new AccountStore(AccountAdapter.getContext(parent.adapter)).readAccounts());
         if (accounts.size() > 0) {
             // The last entry becomes the new prefill, e.g. the list [a, b, c] fills in c.
@@ -43,15 +44,15 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
             AccountAdapter.getAccountField(parent.adapter).setText(lastAccount);
             AccountAdapter.getPasswordField(parent.adapter).setText(new AccountStore(AccountAdapter.getContext(parent.adapter)).getPassword(lastAccount));
             // Builds a new popup for the shortened list and shows it under the username field.
-            LoginDialog.showPopup(parent.adapter.popup, AccountAdapter.getContext(parent.adapter), accounts, LoginDialog.getUsernameField(parent.adapter.popup), LoginDialog.getPasswordField(parent.adapter.popup));
-            LoginDialog.getPopupWindow(parent.adapter.popup).showAsDropDown(LoginDialog.getUsernameField(parent.adapter.popup));
+            LoginDialog.showPopup(parent.adapter.owner, AccountAdapter.getContext(parent.adapter), accounts, LoginDialog.getUsernameField(parent.adapter.owner), LoginDialog.getPasswordField(parent.adapter.owner));
+            LoginDialog.getPopupWindow(parent.adapter.owner).showAsDropDown(LoginDialog.getUsernameField(parent.adapter.owner));
         } else {
             AccountAdapter.getAccountField(parent.adapter).setText("");
             AccountAdapter.getPasswordField(parent.adapter).setText("");
-            LoginDialog.getPopupWindow(parent.adapter.popup).dismiss();
+            LoginDialog.getPopupWindow(parent.adapter.owner).dismiss();
             // With no accounts left, the popup reference becomes null, so later code must check it
             // before use.
-            LoginDialog.setPopupWindow(parent.adapter.popup, null);
+            LoginDialog.setPopupWindow(parent.adapter.owner, null);
         }
     }
 }
