@@ -32,11 +32,10 @@ public class Util {
     }
 
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so i is scaled by screen density; the cast truncates,
-     * so 3dp at density 1.5 gives 4, not 5.
+     * dp is scaled by screen density; the cast truncates, so 3dp at density 1.5 gives 4, not 5.
      */
-    public static int dpToPx(Resources res, int i) {
-        return (int) TypedValue.applyDimension(1, i, res.getDisplayMetrics());
+    public static int dpToPx(Resources res, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, res.getDisplayMetrics());
     }
 
     public static int getTextLength(Object string_wrappedObj) {

@@ -42,8 +42,7 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 		gridView.setVerticalSpacing(0);
 		gridView.setHorizontalSpacing(0);
 			
-		// 2 is View.OVER_SCROLL_NEVER.
-		gridView.setOverScrollMode(2);
+		gridView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		
 		// 取消绘制阴影边缘
 		gridView.setFadingEdgeLength(0);

@@ -41,7 +41,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
     @Override
     public void 关闭沉导航栏() {
         // API 19 and above only; on older versions the call does nothing.
-        if (Build.VERSION.SDK_INT>= 19) {
+        if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.KITKAT) {
            沉浸输入法(false);
             SystemBarTintManager tintManager = new SystemBarTintManager(mainActivity.getContext());
             tintManager.setNavigationBarTintEnabled(false);
@@ -50,7 +50,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
 
     @Override
     public void 关闭沉浸模式() {
-        if (Build.VERSION.SDK_INT>= 19) {
+        if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.KITKAT) {
             setTranslucentStatus(false);
             SystemBarTintManager tintManager = new SystemBarTintManager(mainActivity.getContext());
             tintManager.setStatusBarTintEnabled(false);
@@ -67,7 +67,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
     public boolean 开启沉浸导航栏(int 颜色) {
         // Returns false only when the API level is below 19, and then nothing is changed.
         boolean yes=true;
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             // Navigation translucency is set before tinting so the tint is drawn behind a
             // see-through bar.
             沉浸输入法(true);
@@ -85,7 +85,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
     @Override
     public boolean 开启沉浸导航栏2(int 颜色) {
         boolean yes=true;
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             沉浸输入法(true);
             SystemBarTintManager tintManager = new SystemBarTintManager(mainActivity.getContext());
             tintManager.setNavigationBarTintEnabled(true);
@@ -99,7 +99,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
     @Override
     public boolean 开启沉浸模式(int 颜色) {
         boolean yes=true;
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             // Status bar translucency is set before the tint manager turns on status bar tinting.
             setTranslucentStatus(true);
             SystemBarTintManager tintManager = new SystemBarTintManager(mainActivity.getContext());
@@ -114,7 +114,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
     @Override
     public boolean 开启沉浸模式2(int 颜色) {
         boolean yes=true;
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             setTranslucentStatus(true);
             SystemBarTintManager tintManager = new SystemBarTintManager(mainActivity.getContext());
             tintManager.setStatusBarTintEnabled(true);
@@ -127,7 +127,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
 
     @Override
     public void 显示状态导航栏() {
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             // These layout flags let content extend under both bars without hiding them.
             mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN| View.SYSTEM_UI_FLAG_LAYOUT_STABLE| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
@@ -174,7 +174,7 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
 
     @Override
     public void 隐藏状态导航栏() {
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             // Sticky immersive mode lets a swipe show the bars for a moment, after which they hide
             // again.
             mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility( View.SYSTEM_UI_FLAG_LAYOUT_STABLE| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION| View.SYSTEM_UI_FLAG_FULLSCREEN| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);

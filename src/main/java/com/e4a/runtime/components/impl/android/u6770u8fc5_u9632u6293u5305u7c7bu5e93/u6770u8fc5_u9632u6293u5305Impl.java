@@ -50,7 +50,7 @@ public class u6770u8fc5_u9632u6293u5305Impl extends ComponentImpl implements u67
         }
         String property;
         int parseInt;
-        if (android.os.Build.VERSION.SDK_INT >= 14) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             property = System.getProperty("http.proxyHost");
             String property2 = System.getProperty("http.proxyPort");
             if (property2 == null) {
