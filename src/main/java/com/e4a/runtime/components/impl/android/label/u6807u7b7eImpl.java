@@ -127,7 +127,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, OnC
         // In adaptive mode the converted size is applied as raw pixels; otherwise the size is
         // taken as sp. The unconverted size is kept either way for the getter.
         if(u5e94u7528u64cdu4f5c.是否自适应()){
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) u5e94u7528u64cdu4f5c.转换字体大小(size)); // 设置字体大小
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(size)); // 设置字体大小
         }else{
             view.setTextSize(size); // 设置字体大小
         }

@@ -122,7 +122,7 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
             holder = new ViewHolder();
             convertView = mLayoutInflater.inflate(取资源索引("ok_tu_liebiao80330_1","layout"), null);
 
-			holder.ioc=(View)convertView.findViewById(取资源索引("ioc","id"));
+			holder.ioc=convertView.findViewById(取资源索引("ioc","id"));
             holder.biaoti=(TextView)convertView.findViewById(取资源索引("biaoti","id"));
 			holder.xbiaoti=(TextView)convertView.findViewById(取资源索引("xbiaoti","id"));
 

@@ -34,7 +34,7 @@ public class Putong {
 				u7cfbu7edfu76f8u5173u7c7b.取绝对像素(290), ViewGroup.LayoutParams.WRAP_CONTENT));
 
 		biaoti = (TextView) mDialogContentView.findViewById(取资源索引("biaoti", "id"));
-		xian = (View) mDialogContentView.findViewById(取资源索引("xian", "id"));
+		xian = mDialogContentView.findViewById(取资源索引("xian", "id"));
 		neirongbj = (ScrollView) mDialogContentView.findViewById(取资源索引("neirongbj", "id"));
 		neirong = (TextView) mDialogContentView.findViewById(取资源索引("neirong", "id"));
 		quxiao = (TextView) mDialogContentView.findViewById(取资源索引("quxiao", "id"));

@@ -37,7 +37,7 @@ public class Putong2 {
 				u7cfbu7edfu76f8u5173u7c7b.取绝对像素(290), ViewGroup.LayoutParams.WRAP_CONTENT));
 
 		biaoti = (TextView) mDialogContentView.findViewById(取资源索引("biaoti", "id"));
-		xian = (View) mDialogContentView.findViewById(取资源索引("xian", "id"));
+		xian = mDialogContentView.findViewById(取资源索引("xian", "id"));
 		neirong = (EditText) mDialogContentView.findViewById(取资源索引("neirong", "id"));
 		// Input field gets a rounded border: radius from 5 converted to pixels, 1 pixel stroke in
 		// light grey, white fill.

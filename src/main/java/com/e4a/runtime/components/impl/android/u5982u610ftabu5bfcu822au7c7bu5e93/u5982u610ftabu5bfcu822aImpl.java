@@ -173,7 +173,7 @@ public class u5982u610ftabu5bfcu822aImpl extends ViewComponent implements u5982u
 	@Override
 	public void 添加导航数据(String 标题,  ViewComponent 对象) {
 		// Only the wrapped Android view is stored; each one can be the page of a single pager.
-		list.add(((ViewComponent) 对象).getView());
+		list.add(对象.getView());
 		// Views and titles are appended in the same order so their indexes line up.
 		mDataList.add(标题);
 	}
