@@ -44,13 +44,11 @@ public final class BuildConfig {
     }
 
     public static int getWidth(Object component) {
-        VisibleComponent _component = (VisibleComponent) component;
-        return _component.宽度();
+        return ((VisibleComponent) component).宽度();
     }
 
     public static int toInt(Object obj) {
-        Variant variant = (Variant) obj;
-        return variant.getInteger();
+        return ((Variant) obj).getInteger();
     }
 
 }

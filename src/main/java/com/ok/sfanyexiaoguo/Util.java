@@ -19,8 +19,7 @@ public class Util {
      * Throws ClassCastException unless obj is a Variant.
      */
     public static double toDouble(Object obj) {
-        Variant o1 = (Variant) obj;
-        return o1.getDouble();
+        return ((Variant) obj).getDouble();
     }
 
     public static boolean isSupported() {
@@ -53,8 +52,7 @@ public class Util {
     // 系统底层辅助函数
 
     public static boolean isVisible(Object component) {
-        VisibleComponent _component = (VisibleComponent) component;
-        return _component.可视();
+        return ((VisibleComponent) component).可视();
     }
 
     /**

@@ -157,8 +157,6 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
     public void 设置状态字体黑色(boolean yes) {
         // Light status bar text needs API 23 (M); below that the call does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            final Window window =mainActivity.getContext().getWindow();
-
             if (yes) {
 
 

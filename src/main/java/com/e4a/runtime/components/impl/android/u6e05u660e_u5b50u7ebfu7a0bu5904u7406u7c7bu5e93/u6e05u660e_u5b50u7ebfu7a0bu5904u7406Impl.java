@@ -44,7 +44,6 @@ public class u6e05u660e_u5b50u7ebfu7a0bu5904u7406Impl extends ComponentImpl
 		
 		try {
 			Log.i("ActivityManager", "子线程延时");
-			Thread.currentThread();
 			Thread.sleep(sj);
 			
 		} catch (Exception e) {
