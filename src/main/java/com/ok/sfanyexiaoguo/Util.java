@@ -37,8 +37,8 @@ public class Util {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, res.getDisplayMetrics());
     }
 
-    public static int getTextLength(Object string_wrappedObj) {
-        return u6587u672cu64cdu4f5c.取文本长度((String) string_wrappedObj);
+    public static int getTextLength(Object text) {
+        return u6587u672cu64cdu4f5c.取文本长度((String) text);
     }
 
     public static void addScrollBar(Object component) {

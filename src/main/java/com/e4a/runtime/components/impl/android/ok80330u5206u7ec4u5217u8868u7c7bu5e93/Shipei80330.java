@@ -332,8 +332,8 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
 
 	
 	//取资源id取各个组件等
-    public int 取资源索引(String tag,String tag_){
-        return mContext.getResources().getIdentifier(tag, tag_, mContext.getPackageName());
+    public int 取资源索引(String name,String type){
+        return mContext.getResources().getIdentifier(name, type, mContext.getPackageName());
     }
 
 

@@ -42,8 +42,8 @@ public class Shipei71110 extends  BaseAdapter {
 	// 0背景颜色，1边框颜色,2背景颜色
 	public int 高度 = 200;
 
-	public int 取资源索引(String _n, String _t) {
-		return mContext.getResources().getIdentifier(_n, _t,
+	public int 取资源索引(String name, String type) {
+		return mContext.getResources().getIdentifier(name, type,
 				mContext.getPackageName());
 	}
 

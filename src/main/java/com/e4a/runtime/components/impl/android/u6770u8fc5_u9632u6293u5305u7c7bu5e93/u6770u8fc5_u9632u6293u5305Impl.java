@@ -21,10 +21,10 @@ public class u6770u8fc5_u9632u6293u5305Impl extends ComponentImpl implements u67
 	public u6770u8fc5_u9632u6293u5305Impl(ComponentContainer container) {
 		super(container);
 	}
-	private boolean Installeda(String j) {
+	private boolean isInstalled(String packageName) {
         PackageInfo packageInfo;
         try {
-            packageInfo = mainActivity.getContext().getPackageManager().getPackageInfo(j, 0);
+            packageInfo = mainActivity.getContext().getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             packageInfo = null;
@@ -38,7 +38,7 @@ public class u6770u8fc5_u9632u6293u5305Impl extends ComponentImpl implements u67
                 for (NetworkInterface networkInterface : Collections.list(networkInterfaces)) {
                     if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                         if ("tun0".equals(networkInterface.getName()) || "ppp0".equals(networkInterface.getName())) {
-                            if (Installeda("app.greyshirts.sslcapture") || Installeda("com.cyb.net.capture")) {
+                            if (isInstalled("app.greyshirts.sslcapture") || isInstalled("com.cyb.net.capture")) {
                                 return true;
                             }
                         }
@@ -48,20 +48,20 @@ public class u6770u8fc5_u9632u6293u5305Impl extends ComponentImpl implements u67
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        String property;
-        int parseInt;
+        String proxyHost;
+        int proxyPort;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            property = System.getProperty("http.proxyHost");
-            String property2 = System.getProperty("http.proxyPort");
-            if (property2 == null) {
-                property2 = "-1";
+            proxyHost = System.getProperty("http.proxyHost");
+            String portText = System.getProperty("http.proxyPort");
+            if (portText == null) {
+                portText = "-1";
             }
-            parseInt = Integer.parseInt(property2);
+            proxyPort = Integer.parseInt(portText);
         } else {
-            property = android.net.Proxy.getHost(mainActivity.getContext());
-            parseInt = android.net.Proxy.getPort(mainActivity.getContext());
+            proxyHost = android.net.Proxy.getHost(mainActivity.getContext());
+            proxyPort = android.net.Proxy.getPort(mainActivity.getContext());
         }
-        return (TextUtils.isEmpty(property) || parseInt == -1) ? false : true;
+        return (TextUtils.isEmpty(proxyHost) || proxyPort == -1) ? false : true;
     }
 	private String sname="";
     private String[]baoming;
