@@ -111,7 +111,7 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
 	}
 
 	@Override
-	public long getGroupId(int p1) {
+	public long getGroupId(int groupPosition) {
 		return 0;
 	}
 
@@ -161,19 +161,19 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
 	//子   优化方案同listview,减少findviewbyid
 
 	@Override
-	public int getChildrenCount(int p1) {
+	public int getChildrenCount(int groupPosition) {
 		// Each child row holds two items, so the row count is rounded up, e.g. 5 items give 3
 		// rows.
-		return lists.get(p1).size()%2==0?lists.get(p1).size()/2:lists.get(p1).size()/2+1;
+		return lists.get(groupPosition).size()%2==0?lists.get(groupPosition).size()/2:lists.get(groupPosition).size()/2+1;
 	}
 
 	@Override
-	public Object getChild(int p1, int p2) {
+	public Object getChild(int groupPosition, int childPosition) {
 		return null;
 	}
 
 	@Override
-	public long getChildId(int p1, int p2) {
+	public long getChildId(int groupPosition, int childPosition) {
 		return 0;
 	}
 
@@ -325,7 +325,7 @@ public class Shipei80330 extends BaseExpandableListAdapter  {
 	}
 
 	@Override
-	public boolean isChildSelectable(int p1, int p2) {
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
 		return true;
 	}
 

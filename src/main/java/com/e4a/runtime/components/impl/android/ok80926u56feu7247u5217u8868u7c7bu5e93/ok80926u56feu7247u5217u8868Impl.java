@@ -98,14 +98,14 @@ public class ok80926u56feu7247u5217u8868Impl extends ViewComponent implements ok
 	}
 	 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		表项被单击(arg2);
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		表项被单击(position);
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int arg2,
-			long arg3) {
-		表项被长按(arg2);
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		表项被长按(position);
 		// Returning true consumes the long press so no click follows it.
 		return true;
 	}

@@ -50,12 +50,12 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 					}
 				},new AdapterView.OnItemClickListener(){
 					@Override
-					public void onItemClick(AdapterView<?> p1, View p2, int p3,
-											long p4)
+					public void onItemClick(AdapterView<?> parent, View itemView, int position,
+											long id)
 					{
 						menuWindow.dismiss();	//关闭选择框
 						// The clicked position indexes the array given to the latest popup call.
-						选择框被单击(任务id,p3,选择项目源[p3],参数1,参数2);
+						选择框被单击(任务id,position,选择项目源[position],参数1,参数2);
 					}
 				},选择项目,选择框标题,"");
 
