@@ -56,7 +56,7 @@ public interface u6ed1u52a8u9875u9762u6846 extends VisibleComponent {
 	public void 页面被单击(int i);
 
 	@SimpleEvent
-	public void 页面被滑动(int i, float v, int i2);
+	public void 页面被滑动(int position, float positionOffset, int positionOffsetPixels);
 
 	@SimpleEvent
 	public void 页面被选择(int i);

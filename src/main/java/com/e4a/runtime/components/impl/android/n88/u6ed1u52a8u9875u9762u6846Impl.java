@@ -48,23 +48,22 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
     /**
      * 图片源可为sd卡路径，也可为assets目录下。为空时返回null
      *
-     * @param resid
+     * @param path
      * @return
      */
-    private Drawable getDrawable(String resid) {
+    private Drawable getDrawable(String path) {
         // Paths starting with "/" are read from the file system, all others from assets; a missing
         // file or an asset that fails to open yields null instead of an exception.
         Drawable d = null;
-        if (resid.length() > 0) {
-            if (resid.startsWith("/")) {
-                File file = new File(resid);
+        if (path.length() > 0) {
+            if (path.startsWith("/")) {
+                File file = new File(path);
                 if (file.exists()) {
-                    d = Drawable.createFromPath(resid);
+                    d = Drawable.createFromPath(path);
                 }
             } else {
-                String name = resid; //传入 assets 目录下的路径
-                try (InputStream is = mainActivity.getContext().getResources().getAssets().open(name)) {
-                    d = Drawable.createFromStream(is, name);
+                try (InputStream is = mainActivity.getContext().getResources().getAssets().open(path)) { //传入 assets 目录下的路径
+                    d = Drawable.createFromStream(is, path);
                 } catch (IOException e) {
                 }
             }
@@ -96,22 +95,22 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
 
 
         @Override
-        public boolean onInterceptTouchEvent(MotionEvent arg0) {
+        public boolean onInterceptTouchEvent(MotionEvent event) {
             // Returning false here lets child views keep the touch instead of the pager taking it
             // as a swipe.
             if (noScroll) {
                 return false;
             } else {
-                return super.onInterceptTouchEvent(arg0);
+                return super.onInterceptTouchEvent(event);
             }
         }
 
         @Override
-        public boolean onTouchEvent(MotionEvent arg0) {
+        public boolean onTouchEvent(MotionEvent event) {
             if (noScroll) {
                 return false;
             } else {
-                return super.onTouchEvent(arg0);
+                return super.onTouchEvent(event);
             }
         }
 
@@ -171,8 +170,8 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         /**
@@ -187,23 +186,23 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
 
         // 用于释放内存
         @Override
-        public void destroyItem(View arg0, int arg1, Object arg2) {
-            ((ViewPager) arg0).removeView((View) arg2);
+        public void destroyItem(View container, int position, Object object) {
+            ((ViewPager) container).removeView((View) object);
         }
 
         @Override
-        public void finishUpdate(View arg0) {
+        public void finishUpdate(View container) {
 
         }
 
         @Override
-        public Object instantiateItem(View arg0, int arg1) {
-            ((ViewPager) arg0).addView(pageViews.get(arg1));
-            return pageViews.get(arg1);
+        public Object instantiateItem(View container, int position) {
+            ((ViewPager) container).addView(pageViews.get(position));
+            return pageViews.get(position);
         }
 
         @Override
-        public void restoreState(Parcelable arg0, ClassLoader arg1) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
 
         }
 
@@ -213,7 +212,7 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
         }
 
         @Override
-        public void startUpdate(View arg0) {
+        public void startUpdate(View container) {
 
         }
     }
@@ -221,18 +220,18 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
     private class GuidePageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
-            滑动状态改变(arg0);
+        public void onPageScrollStateChanged(int state) {
+            滑动状态改变(state);
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
-            页面被滑动(arg0, arg1, arg2);
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            页面被滑动(position, positionOffset, positionOffsetPixels);
         }
 
         @Override
-        public void onPageSelected(int arg0) {
-            页面被选择(arg0);
+        public void onPageSelected(int position) {
+            页面被选择(position);
         }
 
     }
@@ -384,8 +383,8 @@ public final class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implement
     }
 
     @Override
-    public void 页面被滑动(int i, float v, int i2) {
-        EventDispatcher.dispatchEvent(this, "页面被滑动", i,v,i2);
+    public void 页面被滑动(int position, float positionOffset, int positionOffsetPixels) {
+        EventDispatcher.dispatchEvent(this, "页面被滑动", position,positionOffset,positionOffsetPixels);
     }
 
     @Override
