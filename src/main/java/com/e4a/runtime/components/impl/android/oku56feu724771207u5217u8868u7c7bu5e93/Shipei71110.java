@@ -124,7 +124,7 @@ public class Shipei71110 extends  BaseAdapter {
 			convertView.setBackgroundColor(颜色配置[2]);
 
 			holder.beijing.setBackgroundDrawable(CornerUtils.btnSelector(
-					0, 颜色配置[0], 颜色配置[1], ViewGroup.LayoutParams.WRAP_CONTENT));
+					0, 颜色配置[0], 颜色配置[1], -2));
 
 			// Casting to RelativeLayout.LayoutParams assumes the image sits in a RelativeLayout; a
 			// failed cast is caught here so the rest of the row still gets bound.

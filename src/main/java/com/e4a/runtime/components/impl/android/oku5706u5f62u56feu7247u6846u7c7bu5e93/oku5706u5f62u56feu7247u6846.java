@@ -18,5 +18,5 @@ public interface oku5706u5f62u56feu7247u6846 extends VisibleComponent {
 	@SimpleFunction
 	public void 设置边框(int width, int color);
 	@SimpleFunction
-	public void 载入字节图片(byte[] Text1);
+	public void 载入字节图片(byte[] 图片数据);
 }

@@ -93,10 +93,10 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
 	}
 
 	@Override
-	public void 载入字节图片(byte[] Text1) {
+	public void 载入字节图片(byte[] 图片数据) {
 		// The whole array is decoded; a byte array that is not an image yields a null bitmap,
 		// which clears the view.
-		Bitmap image = BitmapFactory.decodeByteArray(Text1, 0, Text1.length);
+		Bitmap image = BitmapFactory.decodeByteArray(图片数据, 0, 图片数据.length);
 		ImageView iv = (ImageView) getView();
 		iv.setImageBitmap(image);
 	}
