@@ -8,7 +8,8 @@ import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 
 /**
- * E4A component interface, written from the public members of u6807u7b7eImpl.
+ * 标签: a text view that can also show HTML, strike its text through, scroll, and report clicks
+ * to a bound 事件监听器.
  */
 @SimpleComponent
 @SimpleObject

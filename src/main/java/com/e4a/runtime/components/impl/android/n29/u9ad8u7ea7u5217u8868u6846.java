@@ -10,7 +10,8 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 /**
- * E4A component interface, written from the public members of u9ad8u7ea7u5217u8868u6846Impl.
+ * 高级列表框: a list whose rows show an image, a title with three subtitles, info text, a
+ * progress bar, a check box, a button and a group header.
  */
 @SimpleComponent
 @SimpleObject

@@ -7,7 +7,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.Component;
 
 /**
- * E4A component interface, written from the public members of u7cfbu7edfu5e7fu64adImpl.
+ * 系统广播: receives broadcasts of one action and raises 收到广播 with their "ID" extra.
  */
 @SimpleComponent
 @SimpleObject

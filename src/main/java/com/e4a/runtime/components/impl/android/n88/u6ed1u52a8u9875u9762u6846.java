@@ -7,7 +7,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.VisibleComponent;
 
 /**
- * E4A component interface, written from the public members of u6ed1u52a8u9875u9762u6846Impl.
+ * 滑动页面框: a pager of image pages or component views, swiped or set from code.
  */
 @SimpleComponent
 @SimpleObject

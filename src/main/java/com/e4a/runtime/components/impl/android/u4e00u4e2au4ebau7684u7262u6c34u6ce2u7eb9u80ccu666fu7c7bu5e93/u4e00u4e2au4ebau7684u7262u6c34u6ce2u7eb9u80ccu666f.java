@@ -7,7 +7,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.VisibleComponent;
 
 /**
- * E4A component interface, written from the public members of u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666fImpl.
+ * 水波纹背景: an animated multi-wave header whose waves, colours and speed can be set.
  */
 @SimpleComponent
 @SimpleObject
