@@ -164,15 +164,15 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponent implements  o
     }
 
     /**
-     * Index tables for the content getters and setters: position N in fen1 is group field N, in
-     * fen2 child field N.
+     * Index tables for the content getters and setters: position N in 分组参数 is group field N, in
+     * 子项参数 child field N.
      */
-    String[] fen1={"biaoti","biaotic","xbiaoti","xbiaotic","canshu"};
-    String[] fen2={"img","biaoti","biaotic","canshu"};
+    String[] 分组参数={"biaoti","biaotic","xbiaoti","xbiaotic","canshu"};
+    String[] 子项参数={"img","biaoti","biaotic","canshu"};
 
     @Override
     public String 取分组内容(int 分组索引,int 参数取值) {
-        return shipei.list.get(分组索引).get(fen1[参数取值]).toString();
+        return shipei.list.get(分组索引).get(分组参数[参数取值]).toString();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponent implements  o
 
     @Override
     public String 取子项内容(int 分组索引,int 子项索引,int 解析参数) {
-        return shipei.lists.get(分组索引).get(子项索引).get(fen2[解析参数]).toString();
+        return shipei.lists.get(分组索引).get(子项索引).get(子项参数[解析参数]).toString();
     }
 
     @Override
@@ -282,7 +282,7 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponent implements  o
 
     @Override
     public void 置分组内容(int 分组索引,int 参数取值,String 内容) {
-        shipei.list.get(分组索引).put(fen1[参数取值],内容);
+        shipei.list.get(分组索引).put(分组参数[参数取值],内容);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponent implements  o
 
     @Override
     public void 置子项内容(int 分组索引,int 子项索引,int 解析参数,String 内容) {
-        shipei.lists.get(分组索引).get(子项索引).put(fen2[解析参数],内容);
+        shipei.lists.get(分组索引).get(子项索引).put(子项参数[解析参数],内容);
     }
 
     @Override

@@ -60,7 +60,7 @@ public interface oku56feu724771207u5217u8868 extends VisibleComponent {
 	@SimpleEvent
 	public void 表项被单击(int 项目索引);
 	@SimpleEvent
-	public void 表项被滚动(int WhichItem, int index, int Total);
+	public void 表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount);
 	@SimpleEvent
 	public void 表项被长按(int 项目索引);
 }

@@ -306,8 +306,8 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 	}
 
 	@Override
-	public void 表项被滚动(int WhichItem, int index, int Total){
-		EventDispatcher.dispatchEvent(this, "表项被滚动",WhichItem,index,Total);
+	public void 表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount){
+		EventDispatcher.dispatchEvent(this, "表项被滚动",firstVisibleItem,visibleItemCount,totalItemCount);
 	}
 	
 	@Override
