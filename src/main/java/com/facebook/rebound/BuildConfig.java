@@ -31,8 +31,8 @@ public final class BuildConfig {
 
     // 系统底层辅助函数
 
-    public static void setNavNormalTextColor(Object component, Object arg1) {
-        ((u5982u610ftabu5bfcu822a)component).置导航正常文字颜色((String)arg1);
+    public static void setNavNormalTextColor(Object component, Object color) {
+        ((u5982u610ftabu5bfcu822a)component).置导航正常文字颜色((String)color);
     }
 
     public static String decodeString(short[] data, int start, int len, int key) {

@@ -507,7 +507,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		// invalidate only redraws the list. The new size is read only when a row view is first
 		// built, so rows that already exist keep their old size.
 		ImageWitdh = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 	
 	@Override
@@ -518,7 +518,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 图片高度(int value) {
 		ImageHeight = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 	
 	@Override
@@ -551,7 +551,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 按钮宽度(int value) {
 		ButtonWitdh = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 
 	@Override
@@ -567,7 +567,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 按钮高度(int value) {
 		ButtonHeight = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 
 	/**
@@ -768,7 +768,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 				});
 
-		((NoScrollListView) getView()).setOnTouchListener(new OnTouchListener() {
+		getView().setOnTouchListener(new OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -779,7 +779,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	
 	@Override
 	public void 绑定弹出菜单() {
-		u5e94u7528u64cdu4f5c.注册弹出菜单((NoScrollListView) getView());
+		u5e94u7528u64cdu4f5c.注册弹出菜单(getView());
 		不弹出菜单 = false;
 	}
 	
