@@ -88,14 +88,14 @@ public class Shipei80926 extends BaseAdapter {
 		}
 
 		@Override
-		public Object getItem(int arg0) {
+		public Object getItem(int position) {
 			// Callers of this adapter get no item object; rows are reached through dataList
 			// directly.
 			return null;
 		}
 
 		@Override
-		public long getItemId(int arg0) {
+		public long getItemId(int position) {
 			return 0;
 		}
 		

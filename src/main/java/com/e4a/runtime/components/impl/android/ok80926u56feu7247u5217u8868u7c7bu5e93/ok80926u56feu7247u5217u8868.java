@@ -72,10 +72,10 @@ public interface ok80926u56feu7247u5217u8868 extends VisibleComponent {
 	 * @param xinxi
 	 * @param pingfen
 	 * @param xiaobiao
-	 * @param pingfengrunning
+	 * @param canshu
 	 */
 	@SimpleFunction
-	public void 添加项目(String img,String biaoti,String xinxi,String pingfen,String xiaobiao,String pingfengrunning);
+	public void 添加项目(String img,String biaoti,String xinxi,String pingfen,String xiaobiao,String canshu);
 
 	/**
 	 * 取项目数
@@ -100,10 +100,10 @@ public interface ok80926u56feu7247u5217u8868 extends VisibleComponent {
 	 * @param xinxi
 	 * @param pingfen
 	 * @param xiaobiao
-	 * @param pingfengrunning
+	 * @param canshu
 	 */
 	@SimpleFunction
-	public void 插入项目(int at,String img,String biaoti,String xinxi,String pingfen,String xiaobiao,String pingfengrunning);
+	public void 插入项目(int at,String img,String biaoti,String xinxi,String pingfen,String xiaobiao,String canshu);
 
 	/**
 	 * 删除一个项目,在0开始

@@ -209,16 +209,16 @@ public class ok80926u56feu7247u5217u8868Impl extends ViewComponent implements ok
 			haidao.图片配置[2]=left;
 		}
 	  @Override
-		public void 插入项目(int at, String img,String biaoti, String xinxi, String pingfen, String xiaobiao,String pingfengrunning) {
+		public void 插入项目(int at, String img,String biaoti, String xinxi, String pingfen, String xiaobiao,String canshu) {
 			
 			// at may be 0..size; larger values throw.
-			haidao.dataList.add(at,haidao.getdata(img, biaoti, xinxi, pingfen, xiaobiao, pingfengrunning));
+			haidao.dataList.add(at,haidao.getdata(img, biaoti, xinxi, pingfen, xiaobiao, canshu));
 		}
 
 		@Override
-		public void 添加项目(String img,String biaoti, String 消息, String pingfen, String xiaobiao,String pingfengrunning) {
+		public void 添加项目(String img,String biaoti, String 消息, String pingfen, String xiaobiao,String canshu) {
 			
-			haidao.dataList.add(haidao.getdata(img, biaoti, 消息, pingfen, xiaobiao, pingfengrunning));
+			haidao.dataList.add(haidao.getdata(img, biaoti, 消息, pingfen, xiaobiao, canshu));
 		}
 	  @Override
 		public void 清空项目() {
