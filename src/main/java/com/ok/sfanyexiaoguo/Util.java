@@ -19,8 +19,7 @@ public class Util {
      * Throws ClassCastException unless obj is a Variant.
      */
     public static double toDouble(Object obj) {
-        Variant o1 = (Variant) obj;
-        return o1.getDouble();
+        return ((Variant) obj).getDouble();
     }
 
     public static boolean isSupported() {
@@ -32,15 +31,14 @@ public class Util {
     }
 
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so i is scaled by screen density; the cast truncates,
-     * so 3dp at density 1.5 gives 4, not 5.
+     * dp is scaled by screen density; the cast truncates, so 3dp at density 1.5 gives 4, not 5.
      */
-    public static int dpToPx(Resources res, int i) {
-        return (int) TypedValue.applyDimension(1, i, res.getDisplayMetrics());
+    public static int dpToPx(Resources res, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, res.getDisplayMetrics());
     }
 
-    public static int getTextLength(Object string_wrappedObj) {
-        return u6587u672cu64cdu4f5c.取文本长度((String) string_wrappedObj);
+    public static int getTextLength(Object text) {
+        return u6587u672cu64cdu4f5c.取文本长度((String) text);
     }
 
     public static void addScrollBar(Object component) {
@@ -54,8 +52,7 @@ public class Util {
     // 系统底层辅助函数
 
     public static boolean isVisible(Object component) {
-        VisibleComponent _component = (VisibleComponent) component;
-        return _component.可视();
+        return ((VisibleComponent) component).可视();
     }
 
     /**

@@ -507,7 +507,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		// invalidate only redraws the list. The new size is read only when a row view is first
 		// built, so rows that already exist keep their old size.
 		ImageWitdh = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 	
 	@Override
@@ -518,7 +518,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 图片高度(int value) {
 		ImageHeight = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 	
 	@Override
@@ -551,7 +551,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 按钮宽度(int value) {
 		ButtonWitdh = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 
 	@Override
@@ -567,7 +567,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 按钮高度(int value) {
 		ButtonHeight = value;
-		((NoScrollListView) getView()).invalidate();
+		getView().invalidate();
 	}
 
 	/**
@@ -768,7 +768,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 				});
 
-		((NoScrollListView) getView()).setOnTouchListener(new OnTouchListener() {
+		getView().setOnTouchListener(new OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -779,7 +779,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	
 	@Override
 	public void 绑定弹出菜单() {
-		u5e94u7528u64cdu4f5c.注册弹出菜单((NoScrollListView) getView());
+		u5e94u7528u64cdu4f5c.注册弹出菜单(getView());
 		不弹出菜单 = false;
 	}
 	
@@ -1603,12 +1603,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 			
 			if (自动拉伸) {
-				// 536870911 is (1 << 29) - 1, the largest size a MeasureSpec can carry, so with
+				// Integer.MAX_VALUE >> 2 is the largest size a MeasureSpec can carry, so with
 				// AT_MOST the list measures every row and takes its full content height instead of
 				// scrolling. This is what lets it sit inside another scrolling container; only the
 				// height spec is replaced, the width passes through unchanged.
 				int expandSpec = MeasureSpec.makeMeasureSpec(  
-			            536870911, MeasureSpec.AT_MOST);  
+			            Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);  
 			    super.onMeasure(widthMeasureSpec, expandSpec);  
 			} else {
 				super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -7,7 +7,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.VisibleComponent;
 
 /**
- * E4A component interface, written from the public members of u6ed1u52a8u9875u9762u6846Impl.
+ * 滑动页面框: a pager of image pages or component views, swiped or set from code.
  */
 @SimpleComponent
 @SimpleObject
@@ -56,7 +56,7 @@ public interface u6ed1u52a8u9875u9762u6846 extends VisibleComponent {
 	public void 页面被单击(int i);
 
 	@SimpleEvent
-	public void 页面被滑动(int i, float v, int i2);
+	public void 页面被滑动(int position, float positionOffset, int positionOffsetPixels);
 
 	@SimpleEvent
 	public void 页面被选择(int i);

@@ -42,8 +42,8 @@ public class Shipei71110 extends  BaseAdapter {
 	// 0背景颜色，1边框颜色,2背景颜色
 	public int 高度 = 200;
 
-	public int 取资源索引(String _n, String _t) {
-		return mContext.getResources().getIdentifier(_n, _t,
+	public int 取资源索引(String name, String type) {
+		return mContext.getResources().getIdentifier(name, type,
 				mContext.getPackageName());
 	}
 
@@ -124,7 +124,7 @@ public class Shipei71110 extends  BaseAdapter {
 			convertView.setBackgroundColor(颜色配置[2]);
 
 			holder.beijing.setBackgroundDrawable(CornerUtils.btnSelector(
-					0, 颜色配置[0], 颜色配置[1], ViewGroup.LayoutParams.WRAP_CONTENT));
+					0, 颜色配置[0], 颜色配置[1], -2));
 
 			// Casting to RelativeLayout.LayoutParams assumes the image sits in a RelativeLayout; a
 			// failed cast is caught here so the rest of the row still gets bound.
