@@ -353,7 +353,7 @@ final public class u7b97u672fu8fd0u7b97 {
 	}
 
 	@SimpleDataElement
-	public static final double PI = 3.141592653589793;
+	public static final double PI = Math.PI;
 	@SimpleDataElement
-	public static final double E = 2.718281828459045;
+	public static final double E = Math.E;
 }
