@@ -59,11 +59,7 @@ final public class u7b97u672fu8fd0u7b97 {
 		if (a > b || a < 0 || b < 0) {
 			return -1;
 		} else {
-			double v1 = Math.random();
-			double v2 = b - a + 1;
-			v1 = v1 * v2;
-			int v3 = (int) (v1 + a);
-			return v3;
+			return (int) (Math.random() * (b - a + 1) + a);
 		}
 	}
 
@@ -72,9 +68,7 @@ final public class u7b97u672fu8fd0u7b97 {
 		// Going through the decimal string rounds the printed value: 2.675 becomes 2.68, where the
 		// binary expansion of 2.675 would round down.
 		BigDecimal b = new BigDecimal(String.valueOf(value));
-		double v = b.setScale(scale, BigDecimal.ROUND_HALF_UP)
-				.doubleValue();
-		return v;
+		return b.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
 	}
 
 	@SimpleFunction
@@ -90,8 +84,7 @@ final public class u7b97u672fu8fd0u7b97 {
 	@SimpleFunction
 	public static double 求余数(double a, double b) {
 		// The sign follows the dividend: -7 % 3 is -1.
-		double c = a % b;
-		return c;
+		return a % b;
 	}
 
 	@SimpleFunction
