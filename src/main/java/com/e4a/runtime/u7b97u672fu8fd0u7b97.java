@@ -140,7 +140,7 @@ final public class u7b97u672fu8fd0u7b97 {
 	// Evaluates an infix expression; 'C' squares its operand, 'K' takes its square root
 	@SimpleFunction
 	public static double 表达式计算(String expstr) {
-		Stack op = new Stack();
+		Stack<String> op = new Stack<String>();
 		// At most 30 tokens fit in these arrays.
 		String[] pos = new String[30];
 		String[] pos1 = new String[30];
@@ -210,7 +210,7 @@ final public class u7b97u672fu8fd0u7b97 {
 			// stays left-associative.
 			if (pos1[n].equals("+")) {
 				while (!op.empty() && !op.peek().equals("(")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -220,7 +220,7 @@ final public class u7b97u672fu8fd0u7b97 {
 				n++;
 			} else if (pos1[n].equals("-")) {
 				while (!op.empty() && !op.peek().equals("(")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -231,7 +231,7 @@ final public class u7b97u672fu8fd0u7b97 {
 				// '*' and '/' pop only operators above the last '+', '-' or '(', which gives them
 				// higher precedence.
 				while (!op.empty() && !op.peek().equals("(") && !op.peek().equals("+") && !op.peek().equals("-")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -240,7 +240,7 @@ final public class u7b97u672fu8fd0u7b97 {
 				n++;
 			} else if (pos1[n].equals("/")) {
 				while (!op.empty() && !op.peek().equals("(") && !op.peek().equals("+") && !op.peek().equals("-")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -263,13 +263,13 @@ final public class u7b97u672fu8fd0u7b97 {
 				n++;
 			} else if (pos1[n].equals(")")) {
 				// The '(' is popped and dropped; postfix output holds no parentheses.
-				String c = (String) op.pop();
+				String c = op.pop();
 
 				while (!c.equals("(")) {
 					pos[j] = c;
 
 					j++;
-					c = (String) op.pop();
+					c = op.pop();
 				}
 				n++;
 			} else {
@@ -281,13 +281,13 @@ final public class u7b97u672fu8fd0u7b97 {
 		}
 
 		while (!op.isEmpty()) {
-			pos[j] = (String) op.pop();
+			pos[j] = op.pop();
 
 			j++;
 		}
 
 		// evaluate the postfix tokens
-		Stack result = new Stack();
+		Stack<String> result = new Stack<String>();
 		// Example: "2*(3+4)" becomes 2 3 4 + *, which evaluates to 14.
 		int length = j;
 		j = 0;
@@ -295,40 +295,40 @@ final public class u7b97u672fu8fd0u7b97 {
 			if (pos[j].equals("+")) {
 				// The right operand is on top, so it is popped first; this matters for '-' and
 				// '/'.
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(rightnum) + Double.parseDouble(leftnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("-")) {
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(leftnum) - Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("*")) {
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(leftnum) * Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("/")) {
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(leftnum) / Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("C")) {
-				String rightnum = (String) result.pop();
+				String rightnum = result.pop();
 				double num = Double.parseDouble(rightnum) * Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 				j++;
 			} else if (pos[j].equals("K")) {
-				String rightnum = (String) result.pop();
+				String rightnum = result.pop();
 				double num = Math.sqrt(Double.parseDouble(rightnum));
 				result.push(Double.toString(num));
 				j++;
@@ -340,7 +340,7 @@ final public class u7b97u672fu8fd0u7b97 {
 		double relnum = 0.0;
 		// An empty expression yields 0.0.
 		if (!result.empty()) {
-			relnum = Double.parseDouble((String) result.pop());
+			relnum = Double.parseDouble(result.pop());
 		}
 		return relnum;
 	}
