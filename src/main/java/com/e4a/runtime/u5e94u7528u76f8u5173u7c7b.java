@@ -308,7 +308,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 				list.add(p.packageName);
 		    }
 		}
-		return (String[])list.toArray(new String[list.size()]);
+		return list.toArray(new String[list.size()]);
     }
 	
 	@SimpleFunction
@@ -322,7 +322,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 				list.add(p.packageName);
 		    }
 		}
-		return (String[])list.toArray(new String[list.size()]);
+		return list.toArray(new String[list.size()]);
     }
 	
 	@SimpleFunction

@@ -139,7 +139,7 @@ public final class u6570u7ec4u64cdu4f5c {
 			Set<String> set=new HashSet<>();
 			// The HashSet removes duplicates but loses the input order. A null member throws here.
 			for(String s:成员组)if(s.contains(内容)==包含)set.add(s);
-			r=(String[])set.toArray(new String[set.size()]);
+			r=set.toArray(new String[set.size()]);
 		}
 		return r;
 	}
