@@ -170,11 +170,10 @@ public final class u5b57u8282u96c6u64cdu4f5c{
 						return $字节集2;
 
 		int length = $字节集1.length + $字节集2.length;
-		byte[] byte_3 = new byte[length];
-		System.arraycopy($字节集1, 0, byte_3, 0, $字节集1.length);
-		System.arraycopy($字节集2, 0, byte_3, $字节集1.length, $字节集2.length);
-		byte byte_4[]=byte_3;
-		return byte_4;
+		byte[] merged = new byte[length];
+		System.arraycopy($字节集1, 0, merged, 0, $字节集1.length);
+		System.arraycopy($字节集2, 0, merged, $字节集1.length, $字节集2.length);
+		return merged;
 
 	}
 }
