@@ -36,13 +36,13 @@ public final class u5b58u50a8u5361u7c7b{
     private u5b58u50a8u5361u7c7b(){}
 	
 	//设置水波纹颜色
-	public static void setWaterRippleColor(Object object110,Object param110_1,Object param110_2){
-		((u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f) object110).置水波纹颜色((String)param110_1,(String)param110_2);
+	public static void setWaterRippleColor(Object background,Object startColor,Object endColor){
+		((u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f) background).置水波纹颜色((String)startColor,(String)endColor);
 	}
 		
 	//返回：计算开始时间、结束时间之间的间隔.<P>
 	  public static long getTimeInterval(Object $开始时间, Object $结束时间){
-		return u65f6u95f4u64cdu4f5c.取时间间隔((java.util.Calendar) $开始时间, (java.util.Calendar) $结束时间);
+		return u65f6u95f4u64cdu4f5c.取时间间隔((Calendar) $开始时间, (Calendar) $结束时间);
 	}
 	//按位异或还原短整型数组中的字符
 	public static String toStringFromShorts(Object p)
