@@ -113,11 +113,11 @@ public final class u5b58u50a8u5361u7c7b{
         File path = Environment.getDataDirectory();
         StatFs stat = new StatFs(path.getPath());
         long blockSize = stat.getBlockSize();
-        long availableBlocks = stat.getBlockCount();
+        long blockCount = stat.getBlockCount();
         // The total uses getBlockCount, where the free figure above uses getAvailableBlocks. The
         // result is truncated to whole MB.
-        long KBSize = blockSize * availableBlocks; // byte
-        return KBSize / 1024 / 1024; // MB
+        long byteSize = blockSize * blockCount;
+        return byteSize / 1024 / 1024; // MB
 	}
 		
 	//取存储卡剩余容量 （单位 MB）
@@ -137,9 +137,9 @@ public final class u5b58u50a8u5361u7c7b{
         File path = Environment.getExternalStorageDirectory();
         StatFs stat = new StatFs(path.getPath());
         long blockSize = stat.getBlockSize();
-        long availableBlocks = stat.getBlockCount();
-        long KBSize = blockSize * availableBlocks; // byte
-        return KBSize / 1024 / 1024; // MB
+        long blockCount = stat.getBlockCount();
+        long byteSize = blockSize * blockCount;
+        return byteSize / 1024 / 1024; // MB
 	}
 		
 	//判断存储卡状态
@@ -171,8 +171,7 @@ public final class u5b58u50a8u5361u7c7b{
 		MemoryInfo memoryInfo = new MemoryInfo();
 		am.getMemoryInfo(memoryInfo);
 		// availMem is in bytes. Dividing twice by 1024 gives whole MB, truncated.
-		long availMem = memoryInfo.availMem / 1024 / 1024;
-		return availMem;
+		return memoryInfo.availMem / 1024 / 1024;
 	}
 		
 	//获取CPU主频 （单位 GHZ）
@@ -218,7 +217,7 @@ public final class u5b58u50a8u5361u7c7b{
 	@SimpleFunction
 	public static long 取手机总内存(){
         String path = "/proc/meminfo";
-        int str1 = 0;
+        int totalKb = 0;
         String content = "";
 
             try {
@@ -227,13 +226,13 @@ public final class u5b58u50a8u5361u7c7b{
                  // The first line of /proc/meminfo is taken to hold the total in kB as its second
                  // whitespace-separated field.
                  content = (localBufferedReader.readLine()).split("\\s+")[1];
-                 str1 = Integer.valueOf(content).intValue();
+                 totalKb = Integer.parseInt(content);
                  localBufferedReader.close();
             } catch (IOException e) {   
             }
 
         // Converts kB to whole MB. Example: 3906252 kB gives 3814. An IOException leaves 0 here.
-        return str1/1024;
+        return totalKb/1024;
 	}
 
 }
