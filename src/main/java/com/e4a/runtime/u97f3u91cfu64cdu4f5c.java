@@ -1,5 +1,6 @@
 package com.e4a.runtime;
 
+import android.content.Context;
 import android.media.AudioManager;
 
 import com.e4a.runtime.android.mainActivity;
@@ -17,7 +18,7 @@ public final class u97f3u91cfu64cdu4f5c {
 	public static int 取最大音量(int 音量类型) {
 		// Type codes: 1 system, 2 call, 3 ring, 4 media, 5 alarm. Any other value falls back to
 		// the system stream.
-		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(mainActivity.getContext().AUDIO_SERVICE);
+		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(Context.AUDIO_SERVICE);
 		int ret = 0;
 		switch (音量类型) {
 			case 1: // 系统
@@ -48,7 +49,7 @@ public final class u97f3u91cfu64cdu4f5c {
 	@SimpleFunction
 	public static int 取音量(int 音量类型) {
 		// Uses the same type codes as 取最大音量, and unknown codes read the system stream.
-		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(mainActivity.getContext().AUDIO_SERVICE);
+		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(Context.AUDIO_SERVICE);
 		int ret = 0;
 		switch (音量类型) {
 			case 1: // 系统
@@ -80,7 +81,7 @@ public final class u97f3u91cfu64cdu4f5c {
 	public static void 置音量(int 音量类型, int 音量值) {
 		// Flag 0 changes the volume without showing UI or playing a sound. The value should lie
 		// between 0 and that stream's 取最大音量. Unknown type codes set the system stream.
-		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(mainActivity.getContext().AUDIO_SERVICE);
+		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(Context.AUDIO_SERVICE);
 
 		switch (音量类型) {
 			case 1: // 系统
@@ -109,7 +110,7 @@ public final class u97f3u91cfu64cdu4f5c {
 	 **/
 	@SimpleFunction
 	public static boolean 耳机是否插入() {
-		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(mainActivity.getContext().AUDIO_SERVICE);
+		AudioManager mAudioManager = (AudioManager) mainActivity.getContext().getSystemService(Context.AUDIO_SERVICE);
 		// Reports only wired headsets.
 		return mAudioManager.isWiredHeadsetOn();
 	}
