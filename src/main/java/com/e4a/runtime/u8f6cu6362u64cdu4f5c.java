@@ -318,26 +318,26 @@ public final class u8f6cu6362u64cdu4f5c {
 
 	@SimpleFunction
 	public static String 字节集到十六进制(byte[] b) {
-		String ret01 = "";
+		String ret = "";
 		try {
 			if (b == null) {
-				ret01 = "";
+				ret = "";
 			} else if (b.length == 0) {
-				ret01 = "";
+				ret = "";
 			} else {
 				byte[] hex = "0123456789ABCDEF".getBytes();
-				byte[] bb01 = new byte[2 * b.length];
-				for (int i01 = 0; i01 < b.length; i01++) {
+				byte[] hexBytes = new byte[2 * b.length];
+				for (int i = 0; i < b.length; i++) {
 					// b >> 4 sign-extends negative bytes, and & 0xf restores the high nibble, so
 					// -1 gives "FF". The output is uppercase, two characters per byte.
-					bb01[2 * i01] = hex[b[i01] >> 4 & 0xf];
-					bb01[2 * i01 + 1] = hex[b[i01] & 0xf];
+					hexBytes[2 * i] = hex[b[i] >> 4 & 0xf];
+					hexBytes[2 * i + 1] = hex[b[i] & 0xf];
 				}
-				ret01 = new String(bb01);
+				ret = new String(hexBytes);
 			}
-		} catch (Exception bare) {
+		} catch (Exception e) {
 		}
-		return ret01;
+		return ret;
 
 	}
 
