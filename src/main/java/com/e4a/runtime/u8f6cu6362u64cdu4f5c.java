@@ -376,7 +376,6 @@ public final class u8f6cu6362u64cdu4f5c {
 			}
 
 			String chineseValue = "";
-			int ISO_CHN_NUM_SUB[] = new int[]{0};
 			String ISO_CHN_NUM[] = new String[]{"零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖"};
 			boolean negative = false;
 
@@ -385,27 +384,27 @@ public final class u8f6cu6362u64cdu4f5c {
 				inputDouble *= -1;
 			}
 
-			// Amount in fen, rounded. For 1234.56 this gives 123456: jiao1 = 6 (分), jiao2 = 5 (角),
+			// Amount in fen, rounded. For 1234.56 this gives 123456: fenDigit = 6 (分), jiaoDigit = 5 (角),
 			// and 1234 is left for the yuan part.
-			long jiao = Math.round(inputDouble * 100);
-			int[] fen = new int[20];
+			long amount = Math.round(inputDouble * 100);
+			int[] groups = new int[20];
 			int len = 0;
 			int i = 0;
 
-			int jiao1 = (int) (((jiao % 10)));
+			int fenDigit = (int) (amount % 10);
 
-			jiao = jiao / 10;
-			int jiao2 = (int) ((jiao % 10));
+			amount = amount / 10;
+			int jiaoDigit = (int) (amount % 10);
 
-			jiao = jiao / 10;
+			amount = amount / 10;
 
 			// 整数部分按每4位一组拆分
-			for (; jiao != 0; ) {
-				int chnNumChar = (int) (jiao % (10000));
+			for (; amount != 0; ) {
+				int group = (int) (amount % 10000);
 
-				fen[i] = chnNumChar;
+				groups[i] = group;
 				len++;
-				jiao /= 10000;
+				amount /= 10000;
 				i++;
 			}
 
@@ -413,7 +412,7 @@ public final class u8f6cu6362u64cdu4f5c {
 			boolean add_zero = true;
 
 			for (int j = 0; j < len; j++) {
-				strIns = partTranslate(fen[j]);
+				strIns = partTranslate(groups[j]);
 				// Even-indexed groups after the first get 亿 and odd ones get 万. add_zero records
 				// whether the 亿-level group below was empty, so a 零 is not inserted twice.
 				if (j % 2 == 0) {
@@ -428,7 +427,7 @@ public final class u8f6cu6362u64cdu4f5c {
 					} else if (!"".equals(strIns)) {
 						// A lower group under 1000 but above 0 starts with a dropped zero, so 零 is
 						// prefixed before 万.
-						if (!(fen[j - 1] >= 1000) && fen[j - 1] > 0) {
+						if (!(groups[j - 1] >= 1000) && groups[j - 1] > 0) {
 							chineseValue = ISO_CHN_NUM[0] + chineseValue;
 						}
 						chineseValue = "万" + chineseValue;
@@ -440,24 +439,24 @@ public final class u8f6cu6362u64cdu4f5c {
 
 			// Zero yuan renders as 零, and the 负 sign is added to any amount that is not zero.
 			if ("".equals(chineseValue)) {
-				chineseValue = ISO_CHN_NUM[ISO_CHN_NUM_SUB[0]];
+				chineseValue = ISO_CHN_NUM[0];
 			}
-			if (negative && (len > 0 || jiao1 != 0 || jiao2 != 0)) {
+			if (negative && (len > 0 || fenDigit != 0 || jiaoDigit != 0)) {
 				chineseValue = "负" + chineseValue;
 			}
 			chineseValue += "元";
-			if (jiao1 == 0 && jiao2 == 0) {
+			if (fenDigit == 0 && jiaoDigit == 0) {
 				chineseValue += "整";
-			} else if (jiao1 == 0) {
-				chineseValue += ISO_CHN_NUM[jiao2] + "角";
-			} else if (jiao2 == 0) {
+			} else if (fenDigit == 0) {
+				chineseValue += ISO_CHN_NUM[jiaoDigit] + "角";
+			} else if (jiaoDigit == 0) {
 				// A missing 角 with 分 present reads as 零X分.
-				chineseValue += ISO_CHN_NUM[0] + ISO_CHN_NUM[jiao1] + "分";
+				chineseValue += ISO_CHN_NUM[0] + ISO_CHN_NUM[fenDigit] + "分";
 			} else {
-				chineseValue += ISO_CHN_NUM[jiao2] + "角" + ISO_CHN_NUM[jiao1] + "分";
+				chineseValue += ISO_CHN_NUM[jiaoDigit] + "角" + ISO_CHN_NUM[fenDigit] + "分";
 			}
 			ret = chineseValue;
-		} catch (Exception bare) {
+		} catch (Exception e) {
 		}
 		return ret;
 
