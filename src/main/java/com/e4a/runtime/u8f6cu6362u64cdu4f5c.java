@@ -31,7 +31,7 @@ public final class u8f6cu6362u64cdu4f5c {
 		int n = 1;
 		String chineseStr = "";
 		// The digit count bounds the loop, and digits are read from the least significant end.
-		int partLen = new Integer(amountPart).toString().length();
+		int partLen = String.valueOf(amountPart).length();
 		// n is 1 while the last digit read was zero or none was read yet. Runs of zeros collapse
 		// to one 零, and trailing zeros are dropped. For example, 1010 becomes "壹仟零壹拾".
 		while (m < partLen && amountPart != 0) {
@@ -349,17 +349,17 @@ public final class u8f6cu6362u64cdu4f5c {
 		try {
 			long v = Double.doubleToLongBits(a);
 
-			byte[] readBuffer0 = new byte[8];
+			byte[] bytes = new byte[8];
 			// Big-endian, the inverse of 字节到小数.
-			readBuffer0[0] = (byte) (v >>> 56);
-			readBuffer0[1] = (byte) (v >>> 48);
-			readBuffer0[2] = (byte) (v >>> 40);
-			readBuffer0[3] = (byte) (v >>> 32);
-			readBuffer0[4] = (byte) (v >>> 24);
-			readBuffer0[5] = (byte) (v >>> 16);
-			readBuffer0[6] = (byte) (v >>> 8);
-			readBuffer0[7] = (byte) (v >>> 0);
-			return readBuffer0;
+			bytes[0] = (byte) (v >>> 56);
+			bytes[1] = (byte) (v >>> 48);
+			bytes[2] = (byte) (v >>> 40);
+			bytes[3] = (byte) (v >>> 32);
+			bytes[4] = (byte) (v >>> 24);
+			bytes[5] = (byte) (v >>> 16);
+			bytes[6] = (byte) (v >>> 8);
+			bytes[7] = (byte) (v >>> 0);
+			return bytes;
 		} catch (Exception e) {
 		}
 		return new byte[0];
@@ -541,17 +541,17 @@ public final class u8f6cu6362u64cdu4f5c {
 	@SimpleFunction
 	public static byte[] 长整数到字节(long x) {
 		try {
-			byte[] av = new byte[8];
+			byte[] bytes = new byte[8];
 			// Big-endian, the inverse of 字节到长整数.
-			av[0] = (byte) (x >> 56);
-			av[1] = (byte) (x >> 48);
-			av[2] = (byte) (x >> 40);
-			av[3] = (byte) (x >> 32);
-			av[4] = (byte) (x >> 24);
-			av[5] = (byte) (x >> 16);
-			av[6] = (byte) (x >> 8);
-			av[7] = (byte) (x >> 0);
-			return av;
+			bytes[0] = (byte) (x >> 56);
+			bytes[1] = (byte) (x >> 48);
+			bytes[2] = (byte) (x >> 40);
+			bytes[3] = (byte) (x >> 32);
+			bytes[4] = (byte) (x >> 24);
+			bytes[5] = (byte) (x >> 16);
+			bytes[6] = (byte) (x >> 8);
+			bytes[7] = (byte) (x >> 0);
+			return bytes;
 		} catch (Exception e) {
 		}
 		return new byte[0];
