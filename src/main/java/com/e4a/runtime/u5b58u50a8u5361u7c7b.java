@@ -177,7 +177,7 @@ public final class u5b58u50a8u5361u7c7b{
 	//获取CPU主频 （单位 GHZ）
 	@SimpleFunction
 	public static double 取CPU主频(){
-        int CPU = 0;
+        int maxFreqKhz = 0;
         String path = "/sys/devices/system/cpu/cpu"+ 0 + "/cpufreq/cpuinfo_max_freq";
         FileReader file = null;  
         BufferedReader br = null;
@@ -187,7 +187,7 @@ public final class u5b58u50a8u5361u7c7b{
              // The file holds the maximum frequency in kHz. Example: 2000000 kHz gives
              // 2000000/1000/1000 = 2.0 GHz.
              String result = br.readLine().trim();
-             CPU = Integer.parseInt(result);
+             maxFreqKhz = Integer.parseInt(result);
         } catch (FileNotFoundException e) {
              e.printStackTrace();
         }catch(IOException e){
@@ -209,8 +209,8 @@ public final class u5b58u50a8u5361u7c7b{
 				}
         	}
         }  
-        // If reading fails, CPU stays 0 and the result is 0.0.
-        return (CPU/1000.0)/1000.0;
+        // If reading fails, maxFreqKhz stays 0 and the result is 0.0.
+        return (maxFreqKhz/1000.0)/1000.0;
 	}
 		
 	//取手机总内存

@@ -57,8 +57,7 @@ final public class u6587u672cu64cdu4f5c {
 
 	@SimpleFunction
 	public static int 取文本长度2(String str) {
-		byte[] utff = str.getBytes();
-		return utff.length;
+		return str.getBytes().length;
 	}
 
 	@SimpleFunction

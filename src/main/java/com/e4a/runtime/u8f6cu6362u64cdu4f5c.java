@@ -50,8 +50,8 @@ public final class u8f6cu6362u64cdu4f5c {
 		return chineseStr;
 	}
 
-	public static void setBold(Object obj, boolean c) {
-		((TextComponent) obj).粗体(c);
+	public static void setBold(Object obj, boolean bold) {
+		((TextComponent) obj).粗体(bold);
 	}
 
 	public static void setReferenceValue(Object obj, boolean newValue) {
