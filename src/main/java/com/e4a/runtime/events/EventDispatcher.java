@@ -5,6 +5,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * Raises a component's event the E4A way: the form that holds the component has a field for it and a
@@ -25,7 +26,7 @@ public final class EventDispatcher {
 			for (Field field : c.getDeclaredFields()) {
 				try {
 					field.setAccessible(true);
-					Object value = field.get(java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null : form);
+					Object value = field.get(Modifier.isStatic(field.getModifiers()) ? null : form);
 					if (value == component && invoke(form, field.getName() + "$" + eventName, args)) {
 						return true;
 					}
