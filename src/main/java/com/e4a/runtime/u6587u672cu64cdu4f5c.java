@@ -175,8 +175,7 @@ final public class u6587u672cu64cdu4f5c {
 
 
     public static void showProgress(Object obj) {
-        String txt = (String) obj;
-        u5bf9u8bddu6846u7c7b.显示进度对话框(txt);
+        u5bf9u8bddu6846u7c7b.显示进度对话框((String) obj);
     }
 
     public static int getCodeValue() {
