@@ -36,13 +36,13 @@ public final class u5b58u50a8u5361u7c7b{
     private u5b58u50a8u5361u7c7b(){}
 	
 	//设置水波纹颜色
-	public static void setWaterRippleColor(Object object110,Object param110_1,Object param110_2){
-		((u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f) object110).置水波纹颜色((String)param110_1,(String)param110_2);
+	public static void setWaterRippleColor(Object background,Object startColor,Object endColor){
+		((u4e00u4e2au4ebau7684u7262u6c34u6ce2u7eb9u80ccu666f) background).置水波纹颜色((String)startColor,(String)endColor);
 	}
 		
 	//返回：计算开始时间、结束时间之间的间隔.<P>
 	  public static long getTimeInterval(Object $开始时间, Object $结束时间){
-		return u65f6u95f4u64cdu4f5c.取时间间隔((java.util.Calendar) $开始时间, (java.util.Calendar) $结束时间);
+		return u65f6u95f4u64cdu4f5c.取时间间隔((Calendar) $开始时间, (Calendar) $结束时间);
 	}
 	//按位异或还原短整型数组中的字符
 	public static String toStringFromShorts(Object p)
@@ -113,11 +113,11 @@ public final class u5b58u50a8u5361u7c7b{
         File path = Environment.getDataDirectory();
         StatFs stat = new StatFs(path.getPath());
         long blockSize = stat.getBlockSize();
-        long availableBlocks = stat.getBlockCount();
+        long blockCount = stat.getBlockCount();
         // The total uses getBlockCount, where the free figure above uses getAvailableBlocks. The
         // result is truncated to whole MB.
-        long KBSize = blockSize * availableBlocks; // byte
-        return KBSize / 1024 / 1024; // MB
+        long byteSize = blockSize * blockCount;
+        return byteSize / 1024 / 1024; // MB
 	}
 		
 	//取存储卡剩余容量 （单位 MB）
@@ -137,9 +137,9 @@ public final class u5b58u50a8u5361u7c7b{
         File path = Environment.getExternalStorageDirectory();
         StatFs stat = new StatFs(path.getPath());
         long blockSize = stat.getBlockSize();
-        long availableBlocks = stat.getBlockCount();
-        long KBSize = blockSize * availableBlocks; // byte
-        return KBSize / 1024 / 1024; // MB
+        long blockCount = stat.getBlockCount();
+        long byteSize = blockSize * blockCount;
+        return byteSize / 1024 / 1024; // MB
 	}
 		
 	//判断存储卡状态
@@ -171,14 +171,13 @@ public final class u5b58u50a8u5361u7c7b{
 		MemoryInfo memoryInfo = new MemoryInfo();
 		am.getMemoryInfo(memoryInfo);
 		// availMem is in bytes. Dividing twice by 1024 gives whole MB, truncated.
-		long availMem = memoryInfo.availMem / 1024 / 1024;
-		return availMem;
+		return memoryInfo.availMem / 1024 / 1024;
 	}
 		
 	//获取CPU主频 （单位 GHZ）
 	@SimpleFunction
 	public static double 取CPU主频(){
-        int CPU = 0;
+        int maxFreqKhz = 0;
         String path = "/sys/devices/system/cpu/cpu"+ 0 + "/cpufreq/cpuinfo_max_freq";
         FileReader file = null;  
         BufferedReader br = null;
@@ -188,7 +187,7 @@ public final class u5b58u50a8u5361u7c7b{
              // The file holds the maximum frequency in kHz. Example: 2000000 kHz gives
              // 2000000/1000/1000 = 2.0 GHz.
              String result = br.readLine().trim();
-             CPU = Integer.parseInt(result);
+             maxFreqKhz = Integer.parseInt(result);
         } catch (FileNotFoundException e) {
              e.printStackTrace();
         }catch(IOException e){
@@ -210,15 +209,15 @@ public final class u5b58u50a8u5361u7c7b{
 				}
         	}
         }  
-        // If reading fails, CPU stays 0 and the result is 0.0.
-        return (CPU/1000.0)/1000.0;
+        // If reading fails, maxFreqKhz stays 0 and the result is 0.0.
+        return (maxFreqKhz/1000.0)/1000.0;
 	}
 		
 	//取手机总内存
 	@SimpleFunction
 	public static long 取手机总内存(){
         String path = "/proc/meminfo";
-        int str1 = 0;
+        int totalKb = 0;
         String content = "";
 
             try {
@@ -227,13 +226,13 @@ public final class u5b58u50a8u5361u7c7b{
                  // The first line of /proc/meminfo is taken to hold the total in kB as its second
                  // whitespace-separated field.
                  content = (localBufferedReader.readLine()).split("\\s+")[1];
-                 str1 = Integer.valueOf(content).intValue();
+                 totalKb = Integer.parseInt(content);
                  localBufferedReader.close();
             } catch (IOException e) {   
             }
 
         // Converts kB to whole MB. Example: 3906252 kB gives 3814. An IOException leaves 0 here.
-        return str1/1024;
+        return totalKb/1024;
 	}
 
 }

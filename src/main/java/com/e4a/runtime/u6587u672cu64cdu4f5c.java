@@ -57,8 +57,7 @@ final public class u6587u672cu64cdu4f5c {
 
 	@SimpleFunction
 	public static int 取文本长度2(String str) {
-		byte[] utff = str.getBytes();
-		return utff.length;
+		return str.getBytes().length;
 	}
 
 	@SimpleFunction
@@ -176,8 +175,7 @@ final public class u6587u672cu64cdu4f5c {
 
 
     public static void showProgress(Object obj) {
-        String txt = (String) obj;
-        u5bf9u8bddu6846u7c7b.显示进度对话框(txt);
+        u5bf9u8bddu6846u7c7b.显示进度对话框((String) obj);
     }
 
     public static int getCodeValue() {

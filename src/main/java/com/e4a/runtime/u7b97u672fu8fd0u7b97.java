@@ -59,11 +59,7 @@ final public class u7b97u672fu8fd0u7b97 {
 		if (a > b || a < 0 || b < 0) {
 			return -1;
 		} else {
-			double v1 = Math.random();
-			double v2 = b - a + 1;
-			v1 = v1 * v2;
-			int v3 = (int) (v1 + a);
-			return v3;
+			return (int) (Math.random() * (b - a + 1) + a);
 		}
 	}
 
@@ -72,9 +68,7 @@ final public class u7b97u672fu8fd0u7b97 {
 		// Going through the decimal string rounds the printed value: 2.675 becomes 2.68, where the
 		// binary expansion of 2.675 would round down.
 		BigDecimal b = new BigDecimal(String.valueOf(value));
-		double v = b.setScale(scale, BigDecimal.ROUND_HALF_UP)
-				.doubleValue();
-		return v;
+		return b.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
 	}
 
 	@SimpleFunction
@@ -90,8 +84,7 @@ final public class u7b97u672fu8fd0u7b97 {
 	@SimpleFunction
 	public static double 求余数(double a, double b) {
 		// The sign follows the dividend: -7 % 3 is -1.
-		double c = a % b;
-		return c;
+		return a % b;
 	}
 
 	@SimpleFunction
@@ -147,7 +140,7 @@ final public class u7b97u672fu8fd0u7b97 {
 	// Evaluates an infix expression; 'C' squares its operand, 'K' takes its square root
 	@SimpleFunction
 	public static double 表达式计算(String expstr) {
-		Stack op = new Stack();
+		Stack<String> op = new Stack<String>();
 		// At most 30 tokens fit in these arrays.
 		String[] pos = new String[30];
 		String[] pos1 = new String[30];
@@ -217,7 +210,7 @@ final public class u7b97u672fu8fd0u7b97 {
 			// stays left-associative.
 			if (pos1[n].equals("+")) {
 				while (!op.empty() && !op.peek().equals("(")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -227,7 +220,7 @@ final public class u7b97u672fu8fd0u7b97 {
 				n++;
 			} else if (pos1[n].equals("-")) {
 				while (!op.empty() && !op.peek().equals("(")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -238,7 +231,7 @@ final public class u7b97u672fu8fd0u7b97 {
 				// '*' and '/' pop only operators above the last '+', '-' or '(', which gives them
 				// higher precedence.
 				while (!op.empty() && !op.peek().equals("(") && !op.peek().equals("+") && !op.peek().equals("-")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -247,7 +240,7 @@ final public class u7b97u672fu8fd0u7b97 {
 				n++;
 			} else if (pos1[n].equals("/")) {
 				while (!op.empty() && !op.peek().equals("(") && !op.peek().equals("+") && !op.peek().equals("-")) {
-					pos[j] = (String) op.pop();
+					pos[j] = op.pop();
 
 					j++;
 				}
@@ -270,13 +263,13 @@ final public class u7b97u672fu8fd0u7b97 {
 				n++;
 			} else if (pos1[n].equals(")")) {
 				// The '(' is popped and dropped; postfix output holds no parentheses.
-				String c = (String) op.pop();
+				String c = op.pop();
 
 				while (!c.equals("(")) {
 					pos[j] = c;
 
 					j++;
-					c = (String) op.pop();
+					c = op.pop();
 				}
 				n++;
 			} else {
@@ -288,13 +281,13 @@ final public class u7b97u672fu8fd0u7b97 {
 		}
 
 		while (!op.isEmpty()) {
-			pos[j] = (String) op.pop();
+			pos[j] = op.pop();
 
 			j++;
 		}
 
 		// evaluate the postfix tokens
-		Stack result = new Stack();
+		Stack<String> result = new Stack<String>();
 		// Example: "2*(3+4)" becomes 2 3 4 + *, which evaluates to 14.
 		int length = j;
 		j = 0;
@@ -302,40 +295,40 @@ final public class u7b97u672fu8fd0u7b97 {
 			if (pos[j].equals("+")) {
 				// The right operand is on top, so it is popped first; this matters for '-' and
 				// '/'.
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(rightnum) + Double.parseDouble(leftnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("-")) {
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(leftnum) - Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("*")) {
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(leftnum) * Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("/")) {
-				String rightnum = (String) result.pop();
-				String leftnum = (String) result.pop();
+				String rightnum = result.pop();
+				String leftnum = result.pop();
 				double num = Double.parseDouble(leftnum) / Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 
 				j++;
 			} else if (pos[j].equals("C")) {
-				String rightnum = (String) result.pop();
+				String rightnum = result.pop();
 				double num = Double.parseDouble(rightnum) * Double.parseDouble(rightnum);
 				result.push(Double.toString(num));
 				j++;
 			} else if (pos[j].equals("K")) {
-				String rightnum = (String) result.pop();
+				String rightnum = result.pop();
 				double num = Math.sqrt(Double.parseDouble(rightnum));
 				result.push(Double.toString(num));
 				j++;
@@ -347,13 +340,13 @@ final public class u7b97u672fu8fd0u7b97 {
 		double relnum = 0.0;
 		// An empty expression yields 0.0.
 		if (!result.empty()) {
-			relnum = Double.parseDouble((String) result.pop());
+			relnum = Double.parseDouble(result.pop());
 		}
 		return relnum;
 	}
 
 	@SimpleDataElement
-	public static final double PI = 3.141592653589793;
+	public static final double PI = Math.PI;
 	@SimpleDataElement
-	public static final double E = 2.718281828459045;
+	public static final double E = Math.E;
 }

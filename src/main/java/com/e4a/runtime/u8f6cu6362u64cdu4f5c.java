@@ -31,7 +31,7 @@ public final class u8f6cu6362u64cdu4f5c {
 		int n = 1;
 		String chineseStr = "";
 		// The digit count bounds the loop, and digits are read from the least significant end.
-		int partLen = new Integer(amountPart).toString().length();
+		int partLen = String.valueOf(amountPart).length();
 		// n is 1 while the last digit read was zero or none was read yet. Runs of zeros collapse
 		// to one 零, and trailing zeros are dropped. For example, 1010 becomes "壹仟零壹拾".
 		while (m < partLen && amountPart != 0) {
@@ -50,8 +50,8 @@ public final class u8f6cu6362u64cdu4f5c {
 		return chineseStr;
 	}
 
-	public static void setBold(Object obj, boolean c) {
-		((TextComponent) obj).粗体(c);
+	public static void setBold(Object obj, boolean bold) {
+		((TextComponent) obj).粗体(bold);
 	}
 
 	public static void setReferenceValue(Object obj, boolean newValue) {
@@ -318,26 +318,26 @@ public final class u8f6cu6362u64cdu4f5c {
 
 	@SimpleFunction
 	public static String 字节集到十六进制(byte[] b) {
-		String ret01 = "";
+		String ret = "";
 		try {
 			if (b == null) {
-				ret01 = "";
+				ret = "";
 			} else if (b.length == 0) {
-				ret01 = "";
+				ret = "";
 			} else {
 				byte[] hex = "0123456789ABCDEF".getBytes();
-				byte[] bb01 = new byte[2 * b.length];
-				for (int i01 = 0; i01 < b.length; i01++) {
+				byte[] hexBytes = new byte[2 * b.length];
+				for (int i = 0; i < b.length; i++) {
 					// b >> 4 sign-extends negative bytes, and & 0xf restores the high nibble, so
 					// -1 gives "FF". The output is uppercase, two characters per byte.
-					bb01[2 * i01] = hex[b[i01] >> 4 & 0xf];
-					bb01[2 * i01 + 1] = hex[b[i01] & 0xf];
+					hexBytes[2 * i] = hex[b[i] >> 4 & 0xf];
+					hexBytes[2 * i + 1] = hex[b[i] & 0xf];
 				}
-				ret01 = new String(bb01);
+				ret = new String(hexBytes);
 			}
-		} catch (Exception bare) {
+		} catch (Exception e) {
 		}
-		return ret01;
+		return ret;
 
 	}
 
@@ -349,17 +349,17 @@ public final class u8f6cu6362u64cdu4f5c {
 		try {
 			long v = Double.doubleToLongBits(a);
 
-			byte[] readBuffer0 = new byte[8];
+			byte[] bytes = new byte[8];
 			// Big-endian, the inverse of 字节到小数.
-			readBuffer0[0] = (byte) (v >>> 56);
-			readBuffer0[1] = (byte) (v >>> 48);
-			readBuffer0[2] = (byte) (v >>> 40);
-			readBuffer0[3] = (byte) (v >>> 32);
-			readBuffer0[4] = (byte) (v >>> 24);
-			readBuffer0[5] = (byte) (v >>> 16);
-			readBuffer0[6] = (byte) (v >>> 8);
-			readBuffer0[7] = (byte) (v >>> 0);
-			return readBuffer0;
+			bytes[0] = (byte) (v >>> 56);
+			bytes[1] = (byte) (v >>> 48);
+			bytes[2] = (byte) (v >>> 40);
+			bytes[3] = (byte) (v >>> 32);
+			bytes[4] = (byte) (v >>> 24);
+			bytes[5] = (byte) (v >>> 16);
+			bytes[6] = (byte) (v >>> 8);
+			bytes[7] = (byte) (v >>> 0);
+			return bytes;
 		} catch (Exception e) {
 		}
 		return new byte[0];
@@ -376,7 +376,6 @@ public final class u8f6cu6362u64cdu4f5c {
 			}
 
 			String chineseValue = "";
-			int ISO_CHN_NUM_SUB[] = new int[]{0};
 			String ISO_CHN_NUM[] = new String[]{"零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖"};
 			boolean negative = false;
 
@@ -385,27 +384,27 @@ public final class u8f6cu6362u64cdu4f5c {
 				inputDouble *= -1;
 			}
 
-			// Amount in fen, rounded. For 1234.56 this gives 123456: jiao1 = 6 (分), jiao2 = 5 (角),
+			// Amount in fen, rounded. For 1234.56 this gives 123456: fenDigit = 6 (分), jiaoDigit = 5 (角),
 			// and 1234 is left for the yuan part.
-			long jiao = Math.round(inputDouble * 100);
-			int[] fen = new int[20];
+			long amount = Math.round(inputDouble * 100);
+			int[] groups = new int[20];
 			int len = 0;
 			int i = 0;
 
-			int jiao1 = (int) (((jiao % 10)));
+			int fenDigit = (int) (amount % 10);
 
-			jiao = jiao / 10;
-			int jiao2 = (int) ((jiao % 10));
+			amount = amount / 10;
+			int jiaoDigit = (int) (amount % 10);
 
-			jiao = jiao / 10;
+			amount = amount / 10;
 
 			// 整数部分按每4位一组拆分
-			for (; jiao != 0; ) {
-				int chnNumChar = (int) (jiao % (10000));
+			for (; amount != 0; ) {
+				int group = (int) (amount % 10000);
 
-				fen[i] = chnNumChar;
+				groups[i] = group;
 				len++;
-				jiao /= 10000;
+				amount /= 10000;
 				i++;
 			}
 
@@ -413,7 +412,7 @@ public final class u8f6cu6362u64cdu4f5c {
 			boolean add_zero = true;
 
 			for (int j = 0; j < len; j++) {
-				strIns = partTranslate(fen[j]);
+				strIns = partTranslate(groups[j]);
 				// Even-indexed groups after the first get 亿 and odd ones get 万. add_zero records
 				// whether the 亿-level group below was empty, so a 零 is not inserted twice.
 				if (j % 2 == 0) {
@@ -428,7 +427,7 @@ public final class u8f6cu6362u64cdu4f5c {
 					} else if (!"".equals(strIns)) {
 						// A lower group under 1000 but above 0 starts with a dropped zero, so 零 is
 						// prefixed before 万.
-						if (!(fen[j - 1] >= 1000) && fen[j - 1] > 0) {
+						if (!(groups[j - 1] >= 1000) && groups[j - 1] > 0) {
 							chineseValue = ISO_CHN_NUM[0] + chineseValue;
 						}
 						chineseValue = "万" + chineseValue;
@@ -440,24 +439,24 @@ public final class u8f6cu6362u64cdu4f5c {
 
 			// Zero yuan renders as 零, and the 负 sign is added to any amount that is not zero.
 			if ("".equals(chineseValue)) {
-				chineseValue = ISO_CHN_NUM[ISO_CHN_NUM_SUB[0]];
+				chineseValue = ISO_CHN_NUM[0];
 			}
-			if (negative && (len > 0 || jiao1 != 0 || jiao2 != 0)) {
+			if (negative && (len > 0 || fenDigit != 0 || jiaoDigit != 0)) {
 				chineseValue = "负" + chineseValue;
 			}
 			chineseValue += "元";
-			if (jiao1 == 0 && jiao2 == 0) {
+			if (fenDigit == 0 && jiaoDigit == 0) {
 				chineseValue += "整";
-			} else if (jiao1 == 0) {
-				chineseValue += ISO_CHN_NUM[jiao2] + "角";
-			} else if (jiao2 == 0) {
+			} else if (fenDigit == 0) {
+				chineseValue += ISO_CHN_NUM[jiaoDigit] + "角";
+			} else if (jiaoDigit == 0) {
 				// A missing 角 with 分 present reads as 零X分.
-				chineseValue += ISO_CHN_NUM[0] + ISO_CHN_NUM[jiao1] + "分";
+				chineseValue += ISO_CHN_NUM[0] + ISO_CHN_NUM[fenDigit] + "分";
 			} else {
-				chineseValue += ISO_CHN_NUM[jiao2] + "角" + ISO_CHN_NUM[jiao1] + "分";
+				chineseValue += ISO_CHN_NUM[jiaoDigit] + "角" + ISO_CHN_NUM[fenDigit] + "分";
 			}
 			ret = chineseValue;
-		} catch (Exception bare) {
+		} catch (Exception e) {
 		}
 		return ret;
 
@@ -542,17 +541,17 @@ public final class u8f6cu6362u64cdu4f5c {
 	@SimpleFunction
 	public static byte[] 长整数到字节(long x) {
 		try {
-			byte[] av = new byte[8];
+			byte[] bytes = new byte[8];
 			// Big-endian, the inverse of 字节到长整数.
-			av[0] = (byte) (x >> 56);
-			av[1] = (byte) (x >> 48);
-			av[2] = (byte) (x >> 40);
-			av[3] = (byte) (x >> 32);
-			av[4] = (byte) (x >> 24);
-			av[5] = (byte) (x >> 16);
-			av[6] = (byte) (x >> 8);
-			av[7] = (byte) (x >> 0);
-			return av;
+			bytes[0] = (byte) (x >> 56);
+			bytes[1] = (byte) (x >> 48);
+			bytes[2] = (byte) (x >> 40);
+			bytes[3] = (byte) (x >> 32);
+			bytes[4] = (byte) (x >> 24);
+			bytes[5] = (byte) (x >> 16);
+			bytes[6] = (byte) (x >> 8);
+			bytes[7] = (byte) (x >> 0);
+			return bytes;
 		} catch (Exception e) {
 		}
 		return new byte[0];
