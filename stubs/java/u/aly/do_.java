@@ -1,6 +1,6 @@
 package u.aly;
 
-// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+// Stand-in for a hidden helper this tree does not hold: called members only, at their defaults.
 
 public class do_ {
 

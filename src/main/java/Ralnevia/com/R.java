@@ -56,7 +56,7 @@ public final class R {
         return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
     }
 
-    // Stand-in block for hidden helpers of the original build: called members only, at their defaults.
+    // Stand-in block for hidden helpers this tree does not hold: called members only, at their defaults.
     public static boolean loaded;
 
     public static boolean isLoaded() {

@@ -1,4 +1,4 @@
-/* Stand-in for a hidden helper of the original build: called members only, at their defaults. */
+/* Stand-in for a hidden helper this tree does not hold: called members only, at their defaults. */
 package com.e4a.runtime;
 
 public final class u4f4du8fd0u7b97 {

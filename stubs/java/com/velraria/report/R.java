@@ -2,7 +2,7 @@ package com.velraria.report;
 
 import com.e4a.runtime.variants.IntegerVariant;
 
-// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+// Stand-in for a hidden helper this tree does not hold: called members only, at their defaults.
 // toIntegerVariant only wraps its number, as the callers expect.
 
 public class R {

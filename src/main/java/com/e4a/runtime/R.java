@@ -663,7 +663,7 @@ public final class R {
 		return new String(retval);
 	}
 
-	// Stand-in block for hidden helpers of the original build: called members only, at their defaults.
+	// Stand-in block for hidden helpers this tree does not hold: called members only, at their defaults.
 	public static boolean _ۙۧۙ;
 
 	public static boolean _ۙۧۙ() {

@@ -20,7 +20,7 @@ import java.util.Calendar;
 @SimpleObject
 public final class u5b58u50a8u5361u7c7b{
 
-	// Stand-ins for hidden helper members of the original build: called members only, at their defaults.
+	// Stand-ins for hidden helper members this tree does not hold: called members only, at their defaults.
 	public static int _ۤۡ۬;
 
 	public static int _ۤۡ۬() {

@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 @SimpleObject
 final public class u6587u672cu64cdu4f5c {
 
-	// Stand-ins for hidden helper members of the original build: called members only, at their defaults.
+	// Stand-ins for hidden helper members this tree does not hold: called members only, at their defaults.
 	public static int ۦۗ۬;
 
 	public static int ۦۗ۬() {

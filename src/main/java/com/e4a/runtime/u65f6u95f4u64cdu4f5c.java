@@ -8,7 +8,7 @@ import java.util.Calendar;
 @SimpleObject
 public final class u65f6u95f4u64cdu4f5c {
 
-	// Stand-ins for hidden helper members of the original build: called members only, at their defaults.
+	// Stand-ins for hidden helper members this tree does not hold: called members only, at their defaults.
 	public static int _ۢۧۦ(Object value) {
 		return 0;
 	}

@@ -7,7 +7,7 @@ import com.e4a.runtime.variants.Variant;
 
 public final class BuildConfig {
 
-	// Stand-in for a hidden helper member of the original build, at its default.
+	// Stand-in for a hidden helper member this tree does not hold, at its default.
 	public static String _ۡ۬ۨ(short[] codes) {
 		return "";
 	}

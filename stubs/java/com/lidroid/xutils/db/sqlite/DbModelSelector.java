@@ -2,7 +2,7 @@ package com.lidroid.xutils.db.sqlite;
 
 import com.e4a.runtime.variants.DoubleVariant;
 
-// Stand-in for a hidden helper of the original build: called members only, at their defaults.
+// Stand-in for a hidden helper this tree does not hold: called members only, at their defaults.
 
 public class DbModelSelector {
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class ComponentsATest {
+public class ListTabAndBroadcastTest {
 
 	private ComponentContainer form;
 	private final List<String> events = new ArrayList<>();

@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class ComponentsBTest {
+public class GroupListDialogThreadAndPayTest {
 
 	private ComponentContainer form;
 	private final List<String> events = new ArrayList<>();
