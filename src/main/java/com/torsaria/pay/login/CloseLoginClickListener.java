@@ -4,9 +4,9 @@ import android.view.View;
 
 // Close-button click → dialog.cancel() + reset dropdownShown.
 public class CloseLoginClickListener implements View.OnClickListener {
-    final LoginDialog2 owner;
+    final RegisterDialog owner;
 
-    public CloseLoginClickListener(LoginDialog2 owner) {
+    public CloseLoginClickListener(RegisterDialog owner) {
         this.owner = owner;
     }
 
@@ -16,7 +16,7 @@ public class CloseLoginClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (LoginDialog2.getDialog(owner) != null && LoginDialog2.getDialog(owner).isShowing()) LoginDialog2.getDialog(owner).cancel();
-        LoginDialog2.setDropdownShown(owner, false);
+        if (RegisterDialog.getDialog(owner) != null && RegisterDialog.getDialog(owner).isShowing()) RegisterDialog.getDialog(owner).cancel();
+        RegisterDialog.setDropdownShown(owner, false);
     }
 }

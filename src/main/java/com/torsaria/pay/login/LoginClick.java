@@ -15,11 +15,11 @@ public class LoginClick implements View.OnClickListener {
 	final float amount;
 	final String notifyUrl;
 	final PayResultListener listener;
-	final PayParams payParams;
+	final LoginResultListener payParams;
 	final PayConfig payConfig;
 
 	public LoginClick(PayResultDialog owner, Context context, String orderId, String userAccount, String payReason,
-			float amount, String notifyUrl, PayResultListener listener, PayParams payParams, PayConfig payConfig) {
+			float amount, String notifyUrl, PayResultListener listener, LoginResultListener payParams, PayConfig payConfig) {
 		this.owner = owner;
 		this.context = context;
 		this.orderId = orderId;

@@ -7,9 +7,9 @@ import android.widget.Toast;
 public class LoginClickListener implements View.OnClickListener {
     final LoginDialog owner;
     final Context context;
-    final PayParams callback;
+    final LoginResultListener callback;
 
-    public LoginClickListener(LoginDialog owner, Context ctx, PayParams callback) {
+    public LoginClickListener(LoginDialog owner, Context ctx, LoginResultListener callback) {
         this.owner = owner;
         this.context = ctx;
         this.callback = callback;

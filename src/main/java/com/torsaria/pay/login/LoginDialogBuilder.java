@@ -127,7 +127,7 @@ public class LoginDialogBuilder {
 			final float amount,
 			final String returnUrl,
 			final PayResultListener resultListener,
-			final PayParams payParams,
+			final LoginResultListener payParams,
 			final PayConfig config
 			){
 		
@@ -270,7 +270,7 @@ public class LoginDialogBuilder {
 			final float amount,
 			final String returnUrl,
 			final PayResultListener resultListener,
-			final PayParams payParams,
+			final LoginResultListener payParams,
 			final PayConfig config
 			){
 		View loginView = buildLoginView(context,orderId,title,payChannel,note,amount,returnUrl,resultListener,payParams,config);

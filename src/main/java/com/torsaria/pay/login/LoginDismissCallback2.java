@@ -2,15 +2,15 @@ package com.torsaria.pay.login;
 
 // Dialog callback → cancel the dialog and reset dropdownShown.
 public class LoginDismissCallback2 implements DismissCallback {
-    final LoginDialog2 owner;
+    final RegisterDialog owner;
 
-    public LoginDismissCallback2(LoginDialog2 owner) {
+    public LoginDismissCallback2(RegisterDialog owner) {
         this.owner = owner;
     }
 
     @Override
     public void onAction() {
-        if (LoginDialog2.getDialog(owner) != null && LoginDialog2.getDialog(owner).isShowing()) LoginDialog2.getDialog(owner).cancel();
-        LoginDialog2.setDropdownShown(owner, false);
+        if (RegisterDialog.getDialog(owner) != null && RegisterDialog.getDialog(owner).isShowing()) RegisterDialog.getDialog(owner).cancel();
+        RegisterDialog.setDropdownShown(owner, false);
     }
 }

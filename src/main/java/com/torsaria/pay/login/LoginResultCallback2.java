@@ -6,7 +6,7 @@ import com.torsaria.pay.PayConnect;
 import com.torsaria.pay.PayTools;
 import com.torsaria.pay.PayView;
 
-public class LoginResultCallback2 implements PayParams {
+public class LoginResultCallback2 implements LoginResultListener {
 
 	@Override
 	public void onLoginResult(int type, String name, String balance) {

@@ -17,7 +17,7 @@ public class LoginSubmitListener implements View.OnClickListener {
 	final String currency;
 	final float amount;
 	final PayResultListener resultListener;
-	final PayParams payParams;
+	final LoginResultListener payParams;
 	
 	public LoginSubmitListener(
 			LoginDialogBuilder dialog,
@@ -29,7 +29,7 @@ public class LoginSubmitListener implements View.OnClickListener {
 			final float amount,
 			final String currency,
 			final PayResultListener resultListener,
-			final PayParams payParams){
+			final LoginResultListener payParams){
 		this.owner = dialog;
 		this.context = context;
 		this.orderId = orderId;

@@ -25,13 +25,13 @@ public class LoginTask extends AsyncTask {
     private LoadingDialog progress;
     private String balance;
     private boolean networkOk;
-    private PayParams callback;
+    private LoginResultListener callback;
     private String errorMessage;
 
     private LoginCredentials loginRequest;
 
     public LoginTask(Context ctx, Dialog dialog, LoginCredentials credentials, String orderId, String productName, String productDesc, String note, float amount, String memo,
-                     PayResultListener listener, PayParams callback) {
+                     PayResultListener listener, LoginResultListener callback) {
         this.errorMessage = "";
         this.networkOk = true;
         this.orderId = "";
@@ -55,7 +55,7 @@ public class LoginTask extends AsyncTask {
         this.callback = callback;
     }
 
-    public LoginTask(Context ctx, LoginCredentials credentials, PayParams callback) {
+    public LoginTask(Context ctx, LoginCredentials credentials, LoginResultListener callback) {
         this.errorMessage = "";
         this.networkOk = true;
         this.orderId = "";

@@ -6,7 +6,7 @@ import android.view.View;
 import com.torsaria.pay.PayResultListener;
 
 /**
- * Click handler that closes the current result dialog and opens a LoginDialog2 with the same order
+ * Click handler that closes the current result dialog and opens a RegisterDialog with the same order
  * details, passing the fixed string "5" in place of a value this class does not hold.
  */
 public class PayConfirmClickListener implements View.OnClickListener
@@ -19,10 +19,10 @@ public class PayConfirmClickListener implements View.OnClickListener
   final float amount;
   final String remark;
   final PayResultListener payListener;
-  final PayParams payParams;
+  final LoginResultListener payParams;
   final PayConfig payConfig;
 
-  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String paramString1, String paramString2, String paramString3, float paramFloat, String paramString4, PayResultListener paramPayResultListener, PayParams paramPayParams, PayConfig paramPayConfig)
+  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String paramString1, String paramString2, String paramString3, float paramFloat, String paramString4, PayResultListener paramPayResultListener, LoginResultListener paramLoginResultListener, PayConfig paramPayConfig)
   {
     this.loginDialog = paramLoginDialog;
     this.context = paramContext;
@@ -32,7 +32,7 @@ public class PayConfirmClickListener implements View.OnClickListener
     this.amount = paramFloat;
     this.remark = paramString4;
     this.payListener = paramPayResultListener;
-    this.payParams = paramPayParams;
+    this.payParams = paramLoginResultListener;
     this.payConfig = paramPayConfig;
   }
 
@@ -43,7 +43,7 @@ public class PayConfirmClickListener implements View.OnClickListener
     // and is showing, so a null or hidden dialog is skipped.
     if ((PayResultDialog.getDialog(this.loginDialog) != null) && (PayResultDialog.getDialog(this.loginDialog).isShowing()))
       PayResultDialog.getDialog(this.loginDialog).cancel();
-    LoginDialog2 localLoginDialog2 = new LoginDialog2();
-    localLoginDialog2.show(this.context, this.orderNo, this.userAccount, this.goodsName, "5", this.amount, this.remark, this.payListener, this.payParams, this.payConfig);
+    RegisterDialog localRegisterDialog = new RegisterDialog();
+    localRegisterDialog.show(this.context, this.orderNo, this.userAccount, this.goodsName, "5", this.amount, this.remark, this.payListener, this.payParams, this.payConfig);
   }
 }

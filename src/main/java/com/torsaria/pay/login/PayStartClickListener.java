@@ -18,12 +18,12 @@ public class PayStartClickListener implements View.OnClickListener {
 	final float amount;
 	final String memo;
 	final PayResultListener listener;
-	final PayParams loginListener;
+	final LoginResultListener loginListener;
 	final PayConfig paymentListener;
 
 	public PayStartClickListener(AlertHelper owner, Context context, String orderId, String productName,
 			String productDesc, float amount, String memo, PayResultListener listener,
-			PayParams loginListener, PayConfig payConfig) {
+			LoginResultListener loginListener, PayConfig payConfig) {
         this.owner = owner;
 		this.context = context;
 		// 订单号，商品名称，商品描述，商品价格，透传参数。

@@ -18,12 +18,12 @@ public class PayStartClickListener2 implements View.OnClickListener {
 	final float amount;
 	final String memo;
 	final PayResultListener listener;
-	final PayParams loginListener;
+	final LoginResultListener loginListener;
 	final PayConfig paymentListener;
 
 	public PayStartClickListener2(AlertHelper owner, Context context, String orderId, String productName,
 			String productDesc, float amount, String memo, PayResultListener listener,
-			PayParams loginListener, PayConfig payConfig) {
+			LoginResultListener loginListener, PayConfig payConfig) {
         this.owner = owner;
 		this.context = context;
 		// 订单号，商品名称，商品描述，商品价格，透传参数。
@@ -43,7 +43,7 @@ public class PayStartClickListener2 implements View.OnClickListener {
 				&& AlertHelper.getDialog(owner).isShowing()) {
 			AlertHelper.getDialog(owner).cancel();
 		}
-		LoginDialog2 builder = new LoginDialog2();
+		RegisterDialog builder = new RegisterDialog();
 		builder.show(context, orderId, productName, productDesc,
 				"5", amount, memo, listener, loginListener,
 				paymentListener);

@@ -56,7 +56,7 @@ public class PayTypeListAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// The returned value is compared against 240, 320, 720 and 1080 below; any other value
 		// takes the default padding branch.
-		int screenDensity = PayTools.getDisplaySize(context);
+		int screenWidth = PayTools.getDisplaySize(context);
 		
 		// A new view tree is built on every call and convertView is never reused.
 		LinearLayout mainLayout = new LinearLayout(context);
@@ -83,13 +83,13 @@ public class PayTypeListAdapter extends BaseAdapter{
 		    // An icon id of 0 means no icon, so the padding is also left at zero.
 		    if(icon!=0){
 		    	itemIcon.setBackgroundResource(icon);
-		    	if(screenDensity==320){
+		    	if(screenWidth==320){
 					itemIconLayout.setPadding(7, 7, 7, 7);
-				}else if(screenDensity==240){
+				}else if(screenWidth==240){
 					itemIconLayout.setPadding(5, 5, 5, 5);
-				}else if(screenDensity==720){
+				}else if(screenWidth==720){
 					itemIconLayout.setPadding(15, 15, 15, 15);
-				}else if(screenDensity==1080){
+				}else if(screenWidth==1080){
 					itemIconLayout.setPadding(20, 20, 20, 20);
 				}else{
 					itemIconLayout.setPadding(10, 10, 10, 10);
@@ -108,13 +108,13 @@ public class PayTypeListAdapter extends BaseAdapter{
 		itemName.setTextColor(Color.BLACK);
 		itemName.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		itemName.setId(1);
-		if(screenDensity==320){
+		if(screenWidth==320){
 			itemName.setPadding(10, 10, 0, 10);
-		}else if(screenDensity==240){
+		}else if(screenWidth==240){
 			itemName.setPadding(7, 7, 0, 7);
-		}else if(screenDensity==720){
+		}else if(screenWidth==720){
 			itemName.setPadding(21, 21, 0, 21);
-		}else if(screenDensity==1080){
+		}else if(screenWidth==1080){
 			itemName.setPadding(30, 30, 0, 30);
 		}else{
 			itemName.setPadding(15, 15, 0, 15);
@@ -129,13 +129,13 @@ public class PayTypeListAdapter extends BaseAdapter{
 		itemArrowIcon.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		itemArrowIcon.setId(2);
 		
-		if(screenDensity==320){
+		if(screenWidth==320){
 			itemArrowIcon.setPadding(10, 10, 0, 10);
-		}else if(screenDensity==240){
+		}else if(screenWidth==240){
 			itemArrowIcon.setPadding(7, 7, 0, 7);
-		}else if(screenDensity==720){
+		}else if(screenWidth==720){
 			itemArrowIcon.setPadding(21, 21, 0, 21);
-		}else if(screenDensity==1080){
+		}else if(screenWidth==1080){
 			itemArrowIcon.setPadding(30, 30, 0, 30);
 		}else{
 			itemArrowIcon.setPadding(15, 15, 0, 15);

@@ -19,7 +19,7 @@ import com.torsaria.pay.PayResultListener;
 		final float amount;
 		final String currency;
 		final PayResultListener resultListener;
-		final PayParams payParams;
+		final LoginResultListener payParams;
 		final PayConfig config;
 		
 		public RegisterClickListener(LoginDialogBuilder loginDialogBuilder,
@@ -31,7 +31,7 @@ import com.torsaria.pay.PayResultListener;
 				 final float amount,
 				 final String currency,
 				 final PayResultListener resultListener,
-				 final PayParams payParams,
+				 final LoginResultListener payParams,
 				 final PayConfig config) {
 			this.owner = loginDialogBuilder;
 			this.context = context;
@@ -54,8 +54,8 @@ import com.torsaria.pay.PayResultListener;
 				LoginDialogBuilder.getDialog(owner).cancel();
 			}
 			// The same order and payment details are carried into the register flow.
-			LoginDialog2 loginDialog2 = new LoginDialog2();
-			loginDialog2.show(context,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,payParams,config);
+			RegisterDialog registerDialog = new RegisterDialog();
+			registerDialog.show(context,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,payParams,config);
 		}
 
 }

@@ -9,10 +9,10 @@ import android.widget.Toast;
 public class RegisterClickListener3 implements View.OnClickListener {
 	final LoginView loginView;
 	final Context context;
-	final PayParams payInfo;
+	final LoginResultListener payInfo;
 	final PayConfig resultCallback;
 
-	public RegisterClickListener3(LoginView ppwdRegisterView, Context context, PayParams payInfo,
+	public RegisterClickListener3(LoginView ppwdRegisterView, Context context, LoginResultListener payInfo,
 			PayConfig resultCallback) {
 		this.loginView = ppwdRegisterView;
 		this.context = context;

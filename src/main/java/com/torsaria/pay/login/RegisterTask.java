@@ -17,7 +17,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 
 	private LoginCredentials userInfo;
 	private Context context;
-	private PayParams payInfo;
+	private LoginResultListener payInfo;
 	private Dialog dialog;
 	private LoadingDialog messageDisplayer;
 	private String errorMessage = "";
@@ -31,7 +31,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 	private String notifyUrl = "";
 	private PayResultListener payListener;
 
-	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, PayParams payInfo,
+	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, LoginResultListener payInfo,
 			PayConfig callback) {
 		this.context = context;
 		this.userInfo = userInfo;
@@ -43,7 +43,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 
 	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, String productName,
 			String orderNo, String payChannel, String notifyUrl, float amount, String extraInfo,
-			PayResultListener payListener, PayParams payInfo, PayConfig resultCallback) {
+			PayResultListener payListener, LoginResultListener payInfo, PayConfig resultCallback) {
 		this.context = context;
 		this.userInfo = userInfo;
 		this.payInfo = payInfo;

@@ -3,11 +3,11 @@ package com.torsaria.pay.login;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-/** Keeps LoginDialog2's username in step with its field. */
+/** Keeps RegisterDialog's username in step with its field. */
 public class UsernameTextWatcher implements TextWatcher {
-	final LoginDialog2 owner;
+	final RegisterDialog owner;
 
-	public UsernameTextWatcher(LoginDialog2 owner) {
+	public UsernameTextWatcher(RegisterDialog owner) {
 		this.owner = owner;
 	}
 
@@ -21,6 +21,6 @@ public class UsernameTextWatcher implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		LoginDialog2.setUsername(owner, s.toString());
+		RegisterDialog.setUsername(owner, s.toString());
 	}
 }

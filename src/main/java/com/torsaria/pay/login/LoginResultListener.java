@@ -1,6 +1,6 @@
 package com.torsaria.pay.login;
 
 /** Login result: type 0 logged in, 1 failed. */
-public interface PayParams {
+public interface LoginResultListener {
 	void onLoginResult(int type, String name, String balance);
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 // Account registration dialog.
 // Layout: width = orientation==1 ? screenW*2-50 : orientation==2 ? screenW : screenW; body takes half of it.
-public class LoginDialog2 {
+public class RegisterDialog {
     private Dialog dialog;
     private View usernameRow;
     private View passwordRow;
@@ -37,7 +37,7 @@ public class LoginDialog2 {
 
     // Builds the registration layout and shows it as a dialog.
     public void show(Context parant, String mchId, String orderId, String payMobile, String payParam,
-                     float amount, String channelCode, PayResultListener listener, PayParams payParams, PayConfig payConfig) {
+                     float amount, String channelCode, PayResultListener listener, LoginResultListener payParams, PayConfig payConfig) {
         // Any failure while building or showing is only printed, so no dialog appears and the
         // caller gets no error.
         try {
@@ -51,7 +51,7 @@ public class LoginDialog2 {
 
     public View buildLayout(Context parant, final String mchId, final String orderId, final String payMobile,
                             String payParam, final float amount, final String channelCode,
-                            final PayResultListener listener, final PayParams payParams, final PayConfig payConfig) {
+                            final PayResultListener listener, final LoginResultListener payParams, final PayConfig payConfig) {
         //圆角1、
         float outerR[] = new float[] {5, 5, 5, 5, 5, 5, 5, 5};//外圆角半径
         RoundRectShape rr = new RoundRectShape(outerR, null, null);
@@ -157,42 +157,42 @@ public class LoginDialog2 {
         return dialogFull;
     }
 
-    public static Dialog getDialog(LoginDialog2 holder) {
+    public static Dialog getDialog(RegisterDialog holder) {
         return holder.dialog;
     }
 
-    public static String setUsername(LoginDialog2 holder, String username) {
+    public static String setUsername(RegisterDialog holder, String username) {
         holder.username = username;
         return username;
     }
 
-    public static String setPassword(LoginDialog2 holder, String password) {
+    public static String setPassword(RegisterDialog holder, String password) {
         holder.password = password;
         return password;
     }
 
-    public static EditText getAccountField(LoginDialog2 holder) {
+    public static EditText getAccountField(RegisterDialog holder) {
         return holder.usernameField;
     }
 
-    public static EditText getPasswordField(LoginDialog2 holder) {
+    public static EditText getPasswordField(RegisterDialog holder) {
         return holder.passwordField;
     }
 
-    public static boolean setDropdownShown(LoginDialog2 holder, boolean shown) {
+    public static boolean setDropdownShown(RegisterDialog holder, boolean shown) {
         holder.dropdownShown = shown;
         return shown;
     }
 
-    public static boolean isDropdownShown(LoginDialog2 holder) {
+    public static boolean isDropdownShown(RegisterDialog holder) {
         return holder.dropdownShown;
     }
 
-    public static String getUsername(LoginDialog2 holder) {
+    public static String getUsername(RegisterDialog holder) {
         return holder.username;
     }
 
-    public static String getPassword(LoginDialog2 holder) {
+    public static String getPassword(RegisterDialog holder) {
         return holder.password;
     }
 
