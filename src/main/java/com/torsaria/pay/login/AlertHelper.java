@@ -35,7 +35,7 @@ public class AlertHelper {
 	 */
 	public void showResult(Context context, boolean loggedIn, boolean retry, String orderId, String productName,
 			String productDesc, String note, float amount, String memo, String title, PayResultListener listener,
-			LoginResultListener loginListener, PayConfig payConfig) {
+			LoginResultListener loginListener, PayMessageListener payConfig) {
 		String status = loggedIn ? "1" : "0";
 		PayDismissCallback onClose = new PayDismissCallback(this, status, listener, context, orderId, productName, amount, memo);
 		ViewFactory vf = new ViewFactory(context);

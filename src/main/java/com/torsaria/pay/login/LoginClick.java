@@ -16,10 +16,10 @@ public class LoginClick implements View.OnClickListener {
 	final String notifyUrl;
 	final PayResultListener listener;
 	final LoginResultListener payParams;
-	final PayConfig payConfig;
+	final PayMessageListener payConfig;
 
 	public LoginClick(PayResultDialog owner, Context context, String orderId, String userAccount, String payReason,
-			float amount, String notifyUrl, PayResultListener listener, LoginResultListener payParams, PayConfig payConfig) {
+			float amount, String notifyUrl, PayResultListener listener, LoginResultListener payParams, PayMessageListener payConfig) {
 		this.owner = owner;
 		this.context = context;
 		this.orderId = orderId;

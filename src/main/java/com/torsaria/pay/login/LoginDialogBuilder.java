@@ -128,7 +128,7 @@ public class LoginDialogBuilder {
 			final String returnUrl,
 			final PayResultListener resultListener,
 			final LoginResultListener payParams,
-			final PayConfig config
+			final PayMessageListener config
 			){
 		
 		List bindAccount = new AccountStore(context).parseAccounts(new AccountStore(context).readAccounts());
@@ -271,7 +271,7 @@ public class LoginDialogBuilder {
 			final String returnUrl,
 			final PayResultListener resultListener,
 			final LoginResultListener payParams,
-			final PayConfig config
+			final PayMessageListener config
 			){
 		View loginView = buildLoginView(context,orderId,title,payChannel,note,amount,returnUrl,resultListener,payParams,config);
 	    // The dialog field stays null until this runs, so listeners that read it before then see

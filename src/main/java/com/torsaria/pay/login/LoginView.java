@@ -32,7 +32,7 @@ public class LoginView {
 	private String password;
 	private boolean inputLocked = false;
 
-	public View createView(Context context, LoginResultListener payInfo, PayConfig resultCallback, ActionListener listener) {
+	public View createView(Context context, LoginResultListener payInfo, PayMessageListener resultCallback, ActionListener listener) {
 		// 创建圆角背景
 		float rectRadius[] = { 5, 5, 5, 5, 5, 5, 5, 5 };
 		RoundRectShape roundRect = new RoundRectShape(rectRadius, null, null);

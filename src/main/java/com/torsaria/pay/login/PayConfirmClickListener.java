@@ -20,9 +20,9 @@ public class PayConfirmClickListener implements View.OnClickListener
   final String remark;
   final PayResultListener payListener;
   final LoginResultListener payParams;
-  final PayConfig payConfig;
+  final PayMessageListener payConfig;
 
-  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String paramString1, String paramString2, String paramString3, float paramFloat, String paramString4, PayResultListener paramPayResultListener, LoginResultListener paramLoginResultListener, PayConfig paramPayConfig)
+  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String paramString1, String paramString2, String paramString3, float paramFloat, String paramString4, PayResultListener paramPayResultListener, LoginResultListener paramLoginResultListener, PayMessageListener paramPayMessageListener)
   {
     this.loginDialog = paramLoginDialog;
     this.context = paramContext;
@@ -33,7 +33,7 @@ public class PayConfirmClickListener implements View.OnClickListener
     this.remark = paramString4;
     this.payListener = paramPayResultListener;
     this.payParams = paramLoginResultListener;
-    this.payConfig = paramPayConfig;
+    this.payConfig = paramPayMessageListener;
   }
 
   @Override

@@ -193,7 +193,7 @@ public class PayResultDialog {
         return lay_main;
     }
 
-    public View buildPayView(final Context context, String orderId, final String userAccount, final String payReason, String bottomText, float shouldPayPrice, float thisPayPrice, String notifyUrl, final PayResultListener mListener, final LoginResultListener payParams, final PayConfig mConfig) {
+    public View buildPayView(final Context context, String orderId, final String userAccount, final String payReason, String bottomText, float shouldPayPrice, float thisPayPrice, String notifyUrl, final PayResultListener mListener, final LoginResultListener payParams, final PayMessageListener mConfig) {
         LinearLayout linear0 = new LinearLayout(context);
         int width = NetworkUtil.getInstance(context).getScreenWidth();
         int orientation = NetworkUtil.getInstance(context).getOrientation(context);
@@ -346,7 +346,7 @@ public class PayResultDialog {
      * shouldPayPrice and mPrice as thisPayPrice. payParams and mConfig are used only on the pay
      * path.
      */
-    public void show(final Context context,boolean isRecharge, String mOrderId, String mCardId, final String mPayReason, String mChadian, float mAmount, float mPrice, String mNotifyUrl, final PayResultListener mListener, final LoginResultListener payParams, final PayConfig mConfig) {
+    public void show(final Context context,boolean isRecharge, String mOrderId, String mCardId, final String mPayReason, String mChadian, float mAmount, float mPrice, String mNotifyUrl, final PayResultListener mListener, final LoginResultListener payParams, final PayMessageListener mConfig) {
         View contentView = null;
         if(isRecharge){
             contentView = buildRechargeView(context,mOrderId,mCardId,mPayReason,mChadian,mAmount,mPrice,mNotifyUrl,mListener);

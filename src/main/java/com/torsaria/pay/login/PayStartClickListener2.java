@@ -19,11 +19,11 @@ public class PayStartClickListener2 implements View.OnClickListener {
 	final String memo;
 	final PayResultListener listener;
 	final LoginResultListener loginListener;
-	final PayConfig paymentListener;
+	final PayMessageListener paymentListener;
 
 	public PayStartClickListener2(AlertHelper owner, Context context, String orderId, String productName,
 			String productDesc, float amount, String memo, PayResultListener listener,
-			LoginResultListener loginListener, PayConfig payConfig) {
+			LoginResultListener loginListener, PayMessageListener payConfig) {
         this.owner = owner;
 		this.context = context;
 		// 订单号，商品名称，商品描述，商品价格，透传参数。

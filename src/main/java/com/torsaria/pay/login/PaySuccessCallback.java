@@ -1,6 +1,6 @@
 package com.torsaria.pay.login;
 
-public class PaySuccessCallback implements PayConfig {
+public class PaySuccessCallback implements PayMessageListener {
 
 	@Override
 	public void onPayResult(String orderId, String productName, String message) {

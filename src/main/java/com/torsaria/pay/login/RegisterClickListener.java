@@ -20,7 +20,7 @@ import com.torsaria.pay.PayResultListener;
 		final String currency;
 		final PayResultListener resultListener;
 		final LoginResultListener payParams;
-		final PayConfig config;
+		final PayMessageListener config;
 		
 		public RegisterClickListener(LoginDialogBuilder loginDialogBuilder,
 				Context context,
@@ -32,7 +32,7 @@ import com.torsaria.pay.PayResultListener;
 				 final String currency,
 				 final PayResultListener resultListener,
 				 final LoginResultListener payParams,
-				 final PayConfig config) {
+				 final PayMessageListener config) {
 			this.owner = loginDialogBuilder;
 			this.context = context;
 			this.orderId = orderId;

@@ -10,10 +10,10 @@ public class RegisterClickListener3 implements View.OnClickListener {
 	final LoginView loginView;
 	final Context context;
 	final LoginResultListener payInfo;
-	final PayConfig resultCallback;
+	final PayMessageListener resultCallback;
 
 	public RegisterClickListener3(LoginView ppwdRegisterView, Context context, LoginResultListener payInfo,
-			PayConfig resultCallback) {
+			PayMessageListener resultCallback) {
 		this.loginView = ppwdRegisterView;
 		this.context = context;
 		this.payInfo = payInfo;

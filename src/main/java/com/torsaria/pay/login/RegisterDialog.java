@@ -37,7 +37,7 @@ public class RegisterDialog {
 
     // Builds the registration layout and shows it as a dialog.
     public void show(Context parant, String mchId, String orderId, String payMobile, String payParam,
-                     float amount, String channelCode, PayResultListener listener, LoginResultListener payParams, PayConfig payConfig) {
+                     float amount, String channelCode, PayResultListener listener, LoginResultListener payParams, PayMessageListener payConfig) {
         // Any failure while building or showing is only printed, so no dialog appears and the
         // caller gets no error.
         try {
@@ -51,7 +51,7 @@ public class RegisterDialog {
 
     public View buildLayout(Context parant, final String mchId, final String orderId, final String payMobile,
                             String payParam, final float amount, final String channelCode,
-                            final PayResultListener listener, final LoginResultListener payParams, final PayConfig payConfig) {
+                            final PayResultListener listener, final LoginResultListener payParams, final PayMessageListener payConfig) {
         //圆角1、
         float outerR[] = new float[] {5, 5, 5, 5, 5, 5, 5, 5};//外圆角半径
         RoundRectShape rr = new RoundRectShape(outerR, null, null);

@@ -20,10 +20,10 @@ public class RegisterSubmitListener implements View.OnClickListener {
     final String channel;
     final PayResultListener listener;
     final LoginResultListener payParams;
-    final PayConfig payConfig;
+    final PayMessageListener payConfig;
 
     public RegisterSubmitListener(RegisterDialog owner, Context context, String mchId, String orderId, String body, String subject,
-                               float amount, String channel, PayResultListener listener, LoginResultListener payParams, PayConfig payConfig) {
+                               float amount, String channel, PayResultListener listener, LoginResultListener payParams, PayMessageListener payConfig) {
         this.owner = owner;
         this.context = context;
         this.mchId = mchId;

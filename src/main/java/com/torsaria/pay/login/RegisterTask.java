@@ -22,7 +22,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 	private LoadingDialog messageDisplayer;
 	private String errorMessage = "";
 	private boolean networkOk = true;
-	private PayConfig resultCallback;
+	private PayMessageListener resultCallback;
 	private String productName = "";
 	private String orderNo = "";
 	private String payChannel = "";
@@ -32,7 +32,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 	private PayResultListener payListener;
 
 	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, LoginResultListener payInfo,
-			PayConfig callback) {
+			PayMessageListener callback) {
 		this.context = context;
 		this.userInfo = userInfo;
 		this.payInfo = payInfo;
@@ -43,7 +43,7 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 
 	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, String productName,
 			String orderNo, String payChannel, String notifyUrl, float amount, String extraInfo,
-			PayResultListener payListener, LoginResultListener payInfo, PayConfig resultCallback) {
+			PayResultListener payListener, LoginResultListener payInfo, PayMessageListener resultCallback) {
 		this.context = context;
 		this.userInfo = userInfo;
 		this.payInfo = payInfo;

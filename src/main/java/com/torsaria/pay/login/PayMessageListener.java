@@ -1,5 +1,5 @@
 package com.torsaria.pay.login;
 
-public interface PayConfig {
+public interface PayMessageListener {
 	void onPayResult(String orderId, String productName, String message);
 }
