@@ -35,7 +35,7 @@ public class AlertHelper {
 	 */
 	public void showResult(Context context, boolean loggedIn, boolean retry, String orderId, String productName,
 			String productDesc, String note, float amount, String memo, String title, PayResultListener listener,
-			LoginResultListener loginListener, PayMessageListener payConfig) {
+			LoginResultListener loginListener, PayMessageListener payMessageListener) {
 		String status = loggedIn ? "1" : "0";
 		PayDismissCallback onClose = new PayDismissCallback(this, status, listener, context, orderId, productName, amount, memo);
 		ViewFactory vf = new ViewFactory(context);
@@ -59,10 +59,10 @@ public class AlertHelper {
 		buttons.setPadding(pad, pad, pad, 0);
 		if (retry) {
 			Button register = vf.createSecondaryButton("注    册", false);
-			register.setOnClickListener(new PayStartClickListener2(this, context, orderId, productName, productDesc, amount, memo, listener, loginListener, payConfig));
+			register.setOnClickListener(new PayStartClickListener2(this, context, orderId, productName, productDesc, amount, memo, listener, loginListener, payMessageListener));
 			buttons.addView(register);
 			Button again = vf.createPrimaryButton("登    录", false);
-			again.setOnClickListener(new PayStartClickListener(this, context, orderId, productName, productDesc, amount, memo, listener, loginListener, payConfig));
+			again.setOnClickListener(new PayStartClickListener(this, context, orderId, productName, productDesc, amount, memo, listener, loginListener, payMessageListener));
 			buttons.addView(again);
 		} else {
 			Button ok = vf.createPrimaryButton("确    定", false);

@@ -15,11 +15,11 @@ public class LoginClick implements View.OnClickListener {
 	final float amount;
 	final String notifyUrl;
 	final PayResultListener listener;
-	final LoginResultListener payParams;
-	final PayMessageListener payConfig;
+	final LoginResultListener loginListener;
+	final PayMessageListener payMessageListener;
 
 	public LoginClick(PayResultDialog owner, Context context, String orderId, String userAccount, String payReason,
-			float amount, String notifyUrl, PayResultListener listener, LoginResultListener payParams, PayMessageListener payConfig) {
+			float amount, String notifyUrl, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
 		this.owner = owner;
 		this.context = context;
 		this.orderId = orderId;
@@ -28,8 +28,8 @@ public class LoginClick implements View.OnClickListener {
 		this.amount = amount;
 		this.notifyUrl = notifyUrl;
 		this.listener = listener;
-		this.payParams = payParams;
-		this.payConfig = payConfig;
+		this.loginListener = loginListener;
+		this.payMessageListener = payMessageListener;
 	}
 
 	@Override
@@ -37,6 +37,6 @@ public class LoginClick implements View.OnClickListener {
 		if (PayResultDialog.getDialog(owner) != null && PayResultDialog.getDialog(owner).isShowing()) {
 			PayResultDialog.getDialog(owner).cancel();
 		}
-		new LoginDialogBuilder().showLoginDialog(context, orderId, userAccount, payReason, "5", amount, notifyUrl, listener, payParams, payConfig);
+		new LoginDialogBuilder().showLoginDialog(context, orderId, userAccount, payReason, "5", amount, notifyUrl, listener, loginListener, payMessageListener);
 	}
 }

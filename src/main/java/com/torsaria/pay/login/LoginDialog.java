@@ -59,7 +59,7 @@ public class LoginDialog {
      * Build the login form panel on the given context.
      * Returns the panel view.
      */
-    public View createView(Context ctx, LoginResultListener params, ActionListener actionListener) {
+    public View createView(Context ctx, LoginResultListener loginListener, ActionListener actionListener) {
         // Read saved account credentials
         List savedAccounts = new AccountStore(ctx).parseAccounts(new AccountStore(ctx).readAccounts());
         String lastUsername = ctx.getSharedPreferences("com.torsaria.login", Context.MODE_PRIVATE).getString("last_paylogin_username", "");
@@ -211,7 +211,7 @@ public class LoginDialog {
         screenContainer.addView(contentLayout);
 
         // Set button click listeners
-        this.loginButton.setOnClickListener(new LoginClickListener(this, ctx, params));
+        this.loginButton.setOnClickListener(new LoginClickListener(this, ctx, loginListener));
         this.registerButton.setOnClickListener(new RegisterClickListener2(this, actionListener));
 
         return screenContainer;

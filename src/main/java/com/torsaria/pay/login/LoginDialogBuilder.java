@@ -127,8 +127,8 @@ public class LoginDialogBuilder {
 			final float amount,
 			final String returnUrl,
 			final PayResultListener resultListener,
-			final LoginResultListener payParams,
-			final PayMessageListener config
+			final LoginResultListener loginListener,
+			final PayMessageListener payMessageListener
 			){
 		
 		List bindAccount = new AccountStore(context).parseAccounts(new AccountStore(context).readAccounts());
@@ -255,9 +255,9 @@ public class LoginDialogBuilder {
 		parentRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(parentWidth,parentHeight));
 		parentRelativeLayout.addView(leftWidgetLayout);
 		// The returnUrl value is passed into the currency parameter of LoginSubmitListener, and
-		// config is not passed.
-		loginButton.setOnClickListener(new LoginSubmitListener(this,context,orderId,title,payChannel,note,amount,returnUrl,resultListener,payParams));
-		registerButton.setOnClickListener(new RegisterClickListener(this,context, orderId, title, payChannel, note, amount, returnUrl, resultListener, payParams, config));	
+		// payMessageListener is not passed.
+		loginButton.setOnClickListener(new LoginSubmitListener(this,context,orderId,title,payChannel,note,amount,returnUrl,resultListener,loginListener));
+		registerButton.setOnClickListener(new RegisterClickListener(this,context, orderId, title, payChannel, note, amount, returnUrl, resultListener, loginListener, payMessageListener));	
 		return parentRelativeLayout;
 	}
 
@@ -270,10 +270,10 @@ public class LoginDialogBuilder {
 			final float amount,
 			final String returnUrl,
 			final PayResultListener resultListener,
-			final LoginResultListener payParams,
-			final PayMessageListener config
+			final LoginResultListener loginListener,
+			final PayMessageListener payMessageListener
 			){
-		View loginView = buildLoginView(context,orderId,title,payChannel,note,amount,returnUrl,resultListener,payParams,config);
+		View loginView = buildLoginView(context,orderId,title,payChannel,note,amount,returnUrl,resultListener,loginListener,payMessageListener);
 	    // The dialog field stays null until this runs, so listeners that read it before then see
 	    // null.
 	    dialog = new ViewFactory(context).createDialog(loginView, 	new LoginResultCallback(this,title,resultListener,context,orderId,payChannel,amount,returnUrl));

@@ -17,7 +17,7 @@ public class LoginSubmitListener implements View.OnClickListener {
 	final String currency;
 	final float amount;
 	final PayResultListener resultListener;
-	final LoginResultListener payParams;
+	final LoginResultListener loginListener;
 	
 	public LoginSubmitListener(
 			LoginDialogBuilder dialog,
@@ -29,7 +29,7 @@ public class LoginSubmitListener implements View.OnClickListener {
 			final float amount,
 			final String currency,
 			final PayResultListener resultListener,
-			final LoginResultListener payParams){
+			final LoginResultListener loginListener){
 		this.owner = dialog;
 		this.context = context;
 		this.orderId = orderId;
@@ -39,7 +39,7 @@ public class LoginSubmitListener implements View.OnClickListener {
 		this.amount = amount;
 		this.currency = currency;
 		this.resultListener = resultListener;
-		this.payParams = payParams;
+		this.loginListener = loginListener;
 	}
 	
 	
@@ -82,7 +82,7 @@ public class LoginSubmitListener implements View.OnClickListener {
 				loginCredentials.setUsername(username);
 				loginCredentials.setPassword(password);
 				// The login dialog is handed to the task along with the credentials.
-				new LoginTask(context,LoginDialogBuilder.getDialog(owner),loginCredentials,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,payParams).execute();
+				new LoginTask(context,LoginDialogBuilder.getDialog(owner),loginCredentials,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,loginListener).execute();
 			}else{
 				Toast.makeText(context, "请输入密码", Toast.LENGTH_SHORT).show();
 			}

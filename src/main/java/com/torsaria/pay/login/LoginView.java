@@ -32,7 +32,7 @@ public class LoginView {
 	private String password;
 	private boolean inputLocked = false;
 
-	public View createView(Context context, LoginResultListener payInfo, PayMessageListener resultCallback, ActionListener listener) {
+	public View createView(Context context, LoginResultListener loginListener, PayMessageListener payMessageListener, ActionListener listener) {
 		// 创建圆角背景
 		float rectRadius[] = { 5, 5, 5, 5, 5, 5, 5, 5 };
 		RoundRectShape roundRect = new RoundRectShape(rectRadius, null, null);
@@ -120,7 +120,7 @@ public class LoginView {
 		accountInput.addTextChangedListener(new AccountTextWatcher(this));
 		passwordInput.setOnTouchListener(new AccountTouchListener2(this, context));
 		registBackButton.setOnClickListener(new RegisterBackListener(this, listener));
-		registButton.setOnClickListener(new RegisterClickListener3(this, context, payInfo, resultCallback));
+		registButton.setOnClickListener(new RegisterClickListener3(this, context, loginListener, payMessageListener));
 		return relativeLayout;
 	}
 

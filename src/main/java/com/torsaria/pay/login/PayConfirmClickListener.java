@@ -19,8 +19,8 @@ public class PayConfirmClickListener implements View.OnClickListener
   final float amount;
   final String remark;
   final PayResultListener payListener;
-  final LoginResultListener payParams;
-  final PayMessageListener payConfig;
+  final LoginResultListener loginListener;
+  final PayMessageListener payMessageListener;
 
   public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String paramString1, String paramString2, String paramString3, float paramFloat, String paramString4, PayResultListener paramPayResultListener, LoginResultListener paramLoginResultListener, PayMessageListener paramPayMessageListener)
   {
@@ -32,8 +32,8 @@ public class PayConfirmClickListener implements View.OnClickListener
     this.amount = paramFloat;
     this.remark = paramString4;
     this.payListener = paramPayResultListener;
-    this.payParams = paramLoginResultListener;
-    this.payConfig = paramPayMessageListener;
+    this.loginListener = paramLoginResultListener;
+    this.payMessageListener = paramPayMessageListener;
   }
 
   @Override
@@ -44,6 +44,6 @@ public class PayConfirmClickListener implements View.OnClickListener
     if ((PayResultDialog.getDialog(this.loginDialog) != null) && (PayResultDialog.getDialog(this.loginDialog).isShowing()))
       PayResultDialog.getDialog(this.loginDialog).cancel();
     RegisterDialog localRegisterDialog = new RegisterDialog();
-    localRegisterDialog.show(this.context, this.orderNo, this.userAccount, this.goodsName, "5", this.amount, this.remark, this.payListener, this.payParams, this.payConfig);
+    localRegisterDialog.show(this.context, this.orderNo, this.userAccount, this.goodsName, "5", this.amount, this.remark, this.payListener, this.loginListener, this.payMessageListener);
   }
 }

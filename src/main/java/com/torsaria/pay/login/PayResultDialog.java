@@ -193,7 +193,7 @@ public class PayResultDialog {
         return lay_main;
     }
 
-    public View buildPayView(final Context context, String orderId, final String userAccount, final String payReason, String bottomText, float shouldPayPrice, float thisPayPrice, String notifyUrl, final PayResultListener mListener, final LoginResultListener payParams, final PayMessageListener mConfig) {
+    public View buildPayView(final Context context, String orderId, final String userAccount, final String payReason, String bottomText, float shouldPayPrice, float thisPayPrice, String notifyUrl, final PayResultListener mListener, final LoginResultListener loginListener, final PayMessageListener payMessageListener) {
         LinearLayout linear0 = new LinearLayout(context);
         int width = NetworkUtil.getInstance(context).getScreenWidth();
         int orientation = NetworkUtil.getInstance(context).getOrientation(context);
@@ -334,8 +334,8 @@ public class PayResultDialog {
 
         // Both listeners receive this before dialog is set, for the same reason as in
         // buildRechargeView. "Login" goes to confirmButton and "Register" goes to registerButton.
-        confirmButton.setOnClickListener(new LoginClick(this, context, orderId, userAccount, payReason, shouldPayPrice, notifyUrl, mListener, payParams, mConfig));
-        registerButton.setOnClickListener(new PayConfirmClickListener(this, context, orderId, userAccount, payReason, shouldPayPrice, notifyUrl,mListener, payParams, mConfig));
+        confirmButton.setOnClickListener(new LoginClick(this, context, orderId, userAccount, payReason, shouldPayPrice, notifyUrl, mListener, loginListener, payMessageListener));
+        registerButton.setOnClickListener(new PayConfirmClickListener(this, context, orderId, userAccount, payReason, shouldPayPrice, notifyUrl,mListener, loginListener, payMessageListener));
 
         return lay_main;
     }
@@ -343,15 +343,15 @@ public class PayResultDialog {
     /**
      * isRecharge selects which layout is built: the recharge layout has only a confirm button, the
      * pay layout has login and register buttons. mCardId is passed on as userAccount, mAmount as
-     * shouldPayPrice and mPrice as thisPayPrice. payParams and mConfig are used only on the pay
-     * path.
+     * shouldPayPrice and mPrice as thisPayPrice. loginListener and payMessageListener are used only
+     * on the pay path.
      */
-    public void show(final Context context,boolean isRecharge, String mOrderId, String mCardId, final String mPayReason, String mChadian, float mAmount, float mPrice, String mNotifyUrl, final PayResultListener mListener, final LoginResultListener payParams, final PayMessageListener mConfig) {
+    public void show(final Context context,boolean isRecharge, String mOrderId, String mCardId, final String mPayReason, String mChadian, float mAmount, float mPrice, String mNotifyUrl, final PayResultListener mListener, final LoginResultListener loginListener, final PayMessageListener payMessageListener) {
         View contentView = null;
         if(isRecharge){
             contentView = buildRechargeView(context,mOrderId,mCardId,mPayReason,mChadian,mAmount,mPrice,mNotifyUrl,mListener);
         } else {
-            contentView = buildPayView(context,mOrderId,mCardId,mPayReason,mChadian,mAmount,mPrice,mNotifyUrl,mListener,payParams,mConfig);
+            contentView = buildPayView(context,mOrderId,mCardId,mPayReason,mChadian,mAmount,mPrice,mNotifyUrl,mListener,loginListener,payMessageListener);
         }
 
         // The dialog field is replaced on each call, so getDialog returns only the most recently

@@ -19,11 +19,11 @@ public class PayStartClickListener implements View.OnClickListener {
 	final String memo;
 	final PayResultListener listener;
 	final LoginResultListener loginListener;
-	final PayMessageListener paymentListener;
+	final PayMessageListener payMessageListener;
 
 	public PayStartClickListener(AlertHelper owner, Context context, String orderId, String productName,
 			String productDesc, float amount, String memo, PayResultListener listener,
-			LoginResultListener loginListener, PayMessageListener payConfig) {
+			LoginResultListener loginListener, PayMessageListener payMessageListener) {
         this.owner = owner;
 		this.context = context;
 		// 订单号，商品名称，商品描述，商品价格，透传参数。
@@ -34,7 +34,7 @@ public class PayStartClickListener implements View.OnClickListener {
 		this.memo = memo;
 		this.listener = listener;
 		this.loginListener = loginListener;
-		paymentListener = payConfig;
+		this.payMessageListener = payMessageListener;
 	}
 	
 
@@ -47,7 +47,7 @@ public class PayStartClickListener implements View.OnClickListener {
 		LoginDialogBuilder builder = new LoginDialogBuilder();
 		builder.showLoginDialog(context, orderId, productName, productDesc,
 				"5", amount, memo, listener, loginListener,
-				paymentListener);
+				payMessageListener);
 	}
 
 }

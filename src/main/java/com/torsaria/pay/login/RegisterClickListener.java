@@ -19,8 +19,8 @@ import com.torsaria.pay.PayResultListener;
 		final float amount;
 		final String currency;
 		final PayResultListener resultListener;
-		final LoginResultListener payParams;
-		final PayMessageListener config;
+		final LoginResultListener loginListener;
+		final PayMessageListener payMessageListener;
 		
 		public RegisterClickListener(LoginDialogBuilder loginDialogBuilder,
 				Context context,
@@ -31,8 +31,8 @@ import com.torsaria.pay.PayResultListener;
 				 final float amount,
 				 final String currency,
 				 final PayResultListener resultListener,
-				 final LoginResultListener payParams,
-				 final PayMessageListener config) {
+				 final LoginResultListener loginListener,
+				 final PayMessageListener payMessageListener) {
 			this.owner = loginDialogBuilder;
 			this.context = context;
 			this.orderId = orderId;
@@ -42,8 +42,8 @@ import com.torsaria.pay.PayResultListener;
 			this.amount = amount;
 			this.currency = currency;
 			this.resultListener = resultListener;
-			this.payParams = payParams;
-			this.config = config;
+			this.loginListener = loginListener;
+			this.payMessageListener = payMessageListener;
 		}
 
 		@Override
@@ -55,7 +55,7 @@ import com.torsaria.pay.PayResultListener;
 			}
 			// The same order and payment details are carried into the register flow.
 			RegisterDialog registerDialog = new RegisterDialog();
-			registerDialog.show(context,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,payParams,config);
+			registerDialog.show(context,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,loginListener,payMessageListener);
 		}
 
 }

@@ -9,15 +9,15 @@ import android.widget.Toast;
 public class RegisterClickListener3 implements View.OnClickListener {
 	final LoginView loginView;
 	final Context context;
-	final LoginResultListener payInfo;
-	final PayMessageListener resultCallback;
+	final LoginResultListener loginListener;
+	final PayMessageListener payMessageListener;
 
-	public RegisterClickListener3(LoginView ppwdRegisterView, Context context, LoginResultListener payInfo,
-			PayMessageListener resultCallback) {
+	public RegisterClickListener3(LoginView ppwdRegisterView, Context context, LoginResultListener loginListener,
+			PayMessageListener payMessageListener) {
 		this.loginView = ppwdRegisterView;
 		this.context = context;
-		this.payInfo = payInfo;
-		this.resultCallback = resultCallback;
+		this.loginListener = loginListener;
+		this.payMessageListener = payMessageListener;
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class RegisterClickListener3 implements View.OnClickListener {
 			LoginCredentials info = new LoginCredentials();
 			info.setUsername(LoginView.getAccount(loginView));
 			info.setPassword(LoginView.getPassword(loginView));
-			RegisterTask task = new RegisterTask(null, context, info, payInfo, resultCallback);
+			RegisterTask task = new RegisterTask(null, context, info, loginListener, payMessageListener);
 			task.execute();
 		}
 	}

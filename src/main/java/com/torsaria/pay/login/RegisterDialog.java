@@ -37,11 +37,11 @@ public class RegisterDialog {
 
     // Builds the registration layout and shows it as a dialog.
     public void show(Context parant, String mchId, String orderId, String payMobile, String payParam,
-                     float amount, String channelCode, PayResultListener listener, LoginResultListener payParams, PayMessageListener payConfig) {
+                     float amount, String channelCode, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
         // Any failure while building or showing is only printed, so no dialog appears and the
         // caller gets no error.
         try {
-            View view = buildLayout(parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, payParams, payConfig);
+            View view = buildLayout(parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, loginListener, payMessageListener);
             ViewFactory vf = new ViewFactory(parant);
             dialog = vf.createDialog(view, new LoginDismissCallback2(this));
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public class RegisterDialog {
 
     public View buildLayout(Context parant, final String mchId, final String orderId, final String payMobile,
                             String payParam, final float amount, final String channelCode,
-                            final PayResultListener listener, final LoginResultListener payParams, final PayMessageListener payConfig) {
+                            final PayResultListener listener, final LoginResultListener loginListener, final PayMessageListener payMessageListener) {
         //圆角1、
         float outerR[] = new float[] {5, 5, 5, 5, 5, 5, 5, 5};//外圆角半径
         RoundRectShape rr = new RoundRectShape(outerR, null, null);
@@ -153,7 +153,7 @@ public class RegisterDialog {
         passwordField.setOnTouchListener(new AccountTouchListener(this, parant));
         //点击事件
         btnClose.setOnClickListener(new CloseLoginClickListener(this));
-        btnRegister.setOnClickListener(new RegisterSubmitListener(this, parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, payParams, payConfig));
+        btnRegister.setOnClickListener(new RegisterSubmitListener(this, parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, loginListener, payMessageListener));
         return dialogFull;
     }
 

@@ -19,11 +19,11 @@ public class RegisterSubmitListener implements View.OnClickListener {
     final float amount;
     final String channel;
     final PayResultListener listener;
-    final LoginResultListener payParams;
-    final PayMessageListener payConfig;
+    final LoginResultListener loginListener;
+    final PayMessageListener payMessageListener;
 
     public RegisterSubmitListener(RegisterDialog owner, Context context, String mchId, String orderId, String body, String subject,
-                               float amount, String channel, PayResultListener listener, LoginResultListener payParams, PayMessageListener payConfig) {
+                               float amount, String channel, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
         this.owner = owner;
         this.context = context;
         this.mchId = mchId;
@@ -33,8 +33,8 @@ public class RegisterSubmitListener implements View.OnClickListener {
         this.amount = amount;
         this.channel = channel;
         this.listener = listener;
-        this.payParams = payParams;
-        this.payConfig = payConfig;
+        this.loginListener = loginListener;
+        this.payMessageListener = payMessageListener;
     }
 
     /**
@@ -80,7 +80,7 @@ public class RegisterSubmitListener implements View.OnClickListener {
             LoginCredentials creds = new LoginCredentials();
             creds.setUsername(RegisterDialog.getUsername(owner));
             creds.setPassword(RegisterDialog.getPassword(owner));
-            RegisterTask task = new RegisterTask(RegisterDialog.getDialog(owner), context, creds, mchId, orderId, body, subject, amount, channel, listener, payParams, payConfig);
+            RegisterTask task = new RegisterTask(RegisterDialog.getDialog(owner), context, creds, mchId, orderId, body, subject, amount, channel, listener, loginListener, payMessageListener);
             task.execute();
         }
     }

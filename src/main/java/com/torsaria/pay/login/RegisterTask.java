@@ -17,12 +17,12 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 
 	private LoginCredentials userInfo;
 	private Context context;
-	private LoginResultListener payInfo;
+	private LoginResultListener loginListener;
 	private Dialog dialog;
 	private LoadingDialog messageDisplayer;
 	private String errorMessage = "";
 	private boolean networkOk = true;
-	private PayMessageListener resultCallback;
+	private PayMessageListener payMessageListener;
 	private String productName = "";
 	private String orderNo = "";
 	private String payChannel = "";
@@ -31,23 +31,23 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 	private String notifyUrl = "";
 	private PayResultListener payListener;
 
-	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, LoginResultListener payInfo,
-			PayMessageListener callback) {
+	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, LoginResultListener loginListener,
+			PayMessageListener payMessageListener) {
 		this.context = context;
 		this.userInfo = userInfo;
-		this.payInfo = payInfo;
-		this.resultCallback = callback;
+		this.loginListener = loginListener;
+		this.payMessageListener = payMessageListener;
 		this.dialog = dialog;
 		messageDisplayer = new LoadingDialog();
 	}
 
 	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, String productName,
 			String orderNo, String payChannel, String notifyUrl, float amount, String extraInfo,
-			PayResultListener payListener, LoginResultListener payInfo, PayMessageListener resultCallback) {
+			PayResultListener payListener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
 		this.context = context;
 		this.userInfo = userInfo;
-		this.payInfo = payInfo;
-		this.resultCallback = resultCallback;
+		this.loginListener = loginListener;
+		this.payMessageListener = payMessageListener;
 		this.dialog = dialog;
 		this.messageDisplayer = new LoadingDialog();
 		this.productName = productName;
@@ -108,11 +108,11 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 				// 进行登陆
 				if (payListener != null) {
 					LoginTask createAccountTask = new LoginTask(context, dialog, userInfo, productName, orderNo,
-							payChannel, notifyUrl, amount, extraInfo, payListener, payInfo);
+							payChannel, notifyUrl, amount, extraInfo, payListener, loginListener);
 					createAccountTask.execute();
 				} else {
 					// 进行登陆
-					LoginTask createAccountTask = new LoginTask(context, userInfo, payInfo);
+					LoginTask createAccountTask = new LoginTask(context, userInfo, loginListener);
 					createAccountTask.execute();
 				}
 			} else {// 注册失败
@@ -121,14 +121,14 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 				} else {
 					messageDisplayer.showAndDismissLater(errorMessage + "!");
 				}
-				if (resultCallback != null) {
-					resultCallback.onPayResult(userInfo.getUsername(), userInfo.getUserId(), "failed");
+				if (payMessageListener != null) {
+					payMessageListener.onPayResult(userInfo.getUsername(), userInfo.getUserId(), "failed");
 				}
 			}
 		} else {// 网络不可用
 			messageDisplayer.showAndDismissLater("网络异常...");
-			if (resultCallback != null) {
-				resultCallback.onPayResult(userInfo.getUsername(), userInfo.getUserId(), "failed");
+			if (payMessageListener != null) {
+				payMessageListener.onPayResult(userInfo.getUsername(), userInfo.getUserId(), "failed");
 			}
 		}
 	}
