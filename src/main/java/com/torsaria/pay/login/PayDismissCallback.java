@@ -11,19 +11,19 @@ public class PayDismissCallback implements DismissCallback {
     final PayResultListener listener;
     final Context context;
     final String orderId;
-    final String subject;
+    final String productName;
     final float amount;
-    final String channel;
+    final String memo;
 
-    public PayDismissCallback(AlertHelper holder, String payStatus, PayResultListener listener, Context context, String orderId, String subject, float amount, String channel) {
+    public PayDismissCallback(AlertHelper holder, String payStatus, PayResultListener listener, Context context, String orderId, String productName, float amount, String memo) {
         this.holder = holder;
         this.payStatus = payStatus;
         this.listener = listener;
         this.context = context;
         this.orderId = orderId;
-        this.subject = subject;
+        this.productName = productName;
         this.amount = amount;
-        this.channel = channel;
+        this.memo = memo;
     }
 
     @Override
@@ -33,10 +33,10 @@ public class PayDismissCallback implements DismissCallback {
         // branch.
         if ("1".equals(payStatus)) {
             // status "1" → notify listener with code 0 and the amount
-            if (listener != null) listener.onPayFinish(context, orderId, 0, subject, 3, amount, channel);
+            if (listener != null) listener.onPayFinish(context, orderId, 0, productName, 3, amount, memo);
         } else {
             // otherwise → notify listener with code 11 and amount 0, then close the pay view
-            if (listener != null) listener.onPayFinish(context, orderId, 11, subject, 3, 0.0f, channel);
+            if (listener != null) listener.onPayFinish(context, orderId, 11, productName, 3, 0.0f, memo);
             // The pay view is closed only on failure, and even when listener is null.
             TorsariaConnect.getInstance(context).closePayView(context);
         }

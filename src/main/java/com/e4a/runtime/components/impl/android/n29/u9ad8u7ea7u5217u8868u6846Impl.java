@@ -1603,7 +1603,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 			
 			if (自动拉伸) {
-				// Integer.MAX_VALUE >> 2 is the largest size a MeasureSpec can carry, so with
+				// Integer.MAX_VALUE >> 2 is a size far larger than any content, so with
 				// AT_MOST the list measures every row and takes its full content height instead of
 				// scrolling. This is what lets it sit inside another scrolling container; only the
 				// height spec is replaced, the width passes through unchanged.
