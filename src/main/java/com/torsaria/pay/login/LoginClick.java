@@ -10,23 +10,23 @@ public class LoginClick implements View.OnClickListener {
 	final PayResultDialog owner;
 	final Context context;
 	final String orderId;
-	final String userAccount;
-	final String payReason;
+	final String productName;
+	final String productDesc;
 	final float amount;
-	final String notifyUrl;
+	final String memo;
 	final PayResultListener listener;
 	final LoginResultListener loginListener;
 	final PayMessageListener payMessageListener;
 
-	public LoginClick(PayResultDialog owner, Context context, String orderId, String userAccount, String payReason,
-			float amount, String notifyUrl, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
+	public LoginClick(PayResultDialog owner, Context context, String orderId, String productName, String productDesc,
+			float amount, String memo, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
 		this.owner = owner;
 		this.context = context;
 		this.orderId = orderId;
-		this.userAccount = userAccount;
-		this.payReason = payReason;
+		this.productName = productName;
+		this.productDesc = productDesc;
 		this.amount = amount;
-		this.notifyUrl = notifyUrl;
+		this.memo = memo;
 		this.listener = listener;
 		this.loginListener = loginListener;
 		this.payMessageListener = payMessageListener;
@@ -37,6 +37,6 @@ public class LoginClick implements View.OnClickListener {
 		if (PayResultDialog.getDialog(owner) != null && PayResultDialog.getDialog(owner).isShowing()) {
 			PayResultDialog.getDialog(owner).cancel();
 		}
-		new LoginDialogBuilder().showLoginDialog(context, orderId, userAccount, payReason, "5", amount, notifyUrl, listener, loginListener, payMessageListener);
+		new LoginDialogBuilder().showLoginDialog(context, orderId, productName, productDesc, "5", amount, memo, listener, loginListener, payMessageListener);
 	}
 }

@@ -121,11 +121,11 @@ public class LoginDialogBuilder {
 	public View buildLoginView(
 			final Context context,
 			final String orderId,
-			final String title,
-			final String payChannel,
+			final String productName,
+			final String productDesc,
 			final String note,
 			final float amount,
-			final String returnUrl,
+			final String memo,
 			final PayResultListener resultListener,
 			final LoginResultListener loginListener,
 			final PayMessageListener payMessageListener
@@ -254,28 +254,28 @@ public class LoginDialogBuilder {
 		int parentHeight = ((Activity) context).getWindowManager().getDefaultDisplay().getHeight();
 		parentRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(parentWidth,parentHeight));
 		parentRelativeLayout.addView(leftWidgetLayout);
-		// The returnUrl value is passed into the currency parameter of LoginSubmitListener, and
+		// LoginSubmitListener gets the same six order values under the same names, and
 		// payMessageListener is not passed.
-		loginButton.setOnClickListener(new LoginSubmitListener(this,context,orderId,title,payChannel,note,amount,returnUrl,resultListener,loginListener));
-		registerButton.setOnClickListener(new RegisterClickListener(this,context, orderId, title, payChannel, note, amount, returnUrl, resultListener, loginListener, payMessageListener));	
+		loginButton.setOnClickListener(new LoginSubmitListener(this,context,orderId,productName,productDesc,note,amount,memo,resultListener,loginListener));
+		registerButton.setOnClickListener(new RegisterClickListener(this,context, orderId, productName, productDesc, note, amount, memo, resultListener, loginListener, payMessageListener));	
 		return parentRelativeLayout;
 	}
 
 	public void showLoginDialog(
 			Context context,
 			final String orderId,
-			final String title,
-			final String payChannel,
+			final String productName,
+			final String productDesc,
 			final String note,
 			final float amount,
-			final String returnUrl,
+			final String memo,
 			final PayResultListener resultListener,
 			final LoginResultListener loginListener,
 			final PayMessageListener payMessageListener
 			){
-		View loginView = buildLoginView(context,orderId,title,payChannel,note,amount,returnUrl,resultListener,loginListener,payMessageListener);
+		View loginView = buildLoginView(context,orderId,productName,productDesc,note,amount,memo,resultListener,loginListener,payMessageListener);
 	    // The dialog field stays null until this runs, so listeners that read it before then see
 	    // null.
-	    dialog = new ViewFactory(context).createDialog(loginView, 	new LoginResultCallback(this,title,resultListener,context,orderId,payChannel,amount,returnUrl));
+	    dialog = new ViewFactory(context).createDialog(loginView, 	new LoginResultCallback(this,productName,resultListener,context,orderId,productDesc,amount,memo));
 	}
 }

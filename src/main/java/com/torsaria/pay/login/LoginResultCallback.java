@@ -7,7 +7,7 @@ import com.torsaria.pay.PayResultListener;
 public class LoginResultCallback implements DismissCallback {
 	final LoginDialogBuilder owner;
 	/**
-	 * This holds the title argument passed by showLoginDialog, so it is parsed as a numeric code
+	 * This holds the productName argument passed by showLoginDialog, yet it is parsed as a numeric code
 	 * below.
 	 */
 	final String resultCode;
@@ -16,7 +16,7 @@ public class LoginResultCallback implements DismissCallback {
 	final String orderId;
 	final String productName;
 	final float amount;
-	final String currency;
+	final String memo;
 	
 	/**
 	 * @param loginDialog
@@ -24,18 +24,18 @@ public class LoginResultCallback implements DismissCallback {
 	 * @param resultListener 
 	 * @param context 
 	 * @param orderId
-	 * @param productName
+	 * @param productName showLoginDialog passes its productDesc here
 	 * @param amount
-	 * @param currency
+	 * @param memo
 	 */
-	public LoginResultCallback(LoginDialogBuilder loginDialog, String resultCode, PayResultListener resultListener, Context context, String orderId, final String productName, float amount, String currency) {
+	public LoginResultCallback(LoginDialogBuilder loginDialog, String resultCode, PayResultListener resultListener, Context context, String orderId, final String productName, float amount, String memo) {
 		this.owner = loginDialog;
 		this.resultCode = resultCode;
 		this.resultListener = resultListener;
 		this.context = context;
 		this.orderId = orderId;
 		this.amount = amount;
-		this.currency = currency;
+		this.memo = memo;
 		this.productName = productName;
 	}
 
@@ -53,13 +53,13 @@ public class LoginResultCallback implements DismissCallback {
 		// the status code.
 		if("1".equals(resultCode)){
 			if(resultListener!=null){
-			    resultListener.onPayFinish(context,orderId,0,productName,3,amount,currency);					
+			    resultListener.onPayFinish(context,orderId,0,productName,3,amount,memo);					
 			}
 		}else{
 			if(resultListener!=null){
 				// A value that is not a number throws NumberFormatException here, after the dialog
 				// has already been cancelled.
-				resultListener.onPayFinish(context,orderId,Integer.parseInt(resultCode),productName,3,0,currency);
+				resultListener.onPayFinish(context,orderId,Integer.parseInt(resultCode),productName,3,0,memo);
 			}
 		}
 	}

@@ -12,9 +12,9 @@ public class LoginSubmitListener implements View.OnClickListener {
 	final Context context;
 	final String orderId;
 	final String productName;
-	final String payChannel;
-	final String notifyUrl;
-	final String currency;
+	final String productDesc;
+	final String note;
+	final String memo;
 	final float amount;
 	final PayResultListener resultListener;
 	final LoginResultListener loginListener;
@@ -24,20 +24,20 @@ public class LoginSubmitListener implements View.OnClickListener {
 			Context context,
 			final String orderId,
 			final String productName,
-			final String payChannel,
-			final String notifyUrl,
+			final String productDesc,
+			final String note,
 			final float amount,
-			final String currency,
+			final String memo,
 			final PayResultListener resultListener,
 			final LoginResultListener loginListener){
 		this.owner = dialog;
 		this.context = context;
 		this.orderId = orderId;
 		this.productName = productName;
-		this.payChannel = payChannel;
-		this.notifyUrl = notifyUrl;
+		this.productDesc = productDesc;
+		this.note = note;
 		this.amount = amount;
-		this.currency = currency;
+		this.memo = memo;
 		this.resultListener = resultListener;
 		this.loginListener = loginListener;
 	}
@@ -82,7 +82,7 @@ public class LoginSubmitListener implements View.OnClickListener {
 				loginCredentials.setUsername(username);
 				loginCredentials.setPassword(password);
 				// The login dialog is handed to the task along with the credentials.
-				new LoginTask(context,LoginDialogBuilder.getDialog(owner),loginCredentials,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,loginListener).execute();
+				new LoginTask(context,LoginDialogBuilder.getDialog(owner),loginCredentials,orderId,productName,productDesc,note,amount,memo,resultListener,loginListener).execute();
 			}else{
 				Toast.makeText(context, "请输入密码", Toast.LENGTH_SHORT).show();
 			}
