@@ -13,24 +13,24 @@ public class PayConfirmClickListener implements View.OnClickListener
 {
   final PayResultDialog loginDialog;
   final Context context;
-  final String orderNo;
-  final String userAccount;
-  final String goodsName;
+  final String orderId;
+  final String productName;
+  final String productDesc;
   final float amount;
-  final String remark;
+  final String memo;
   final PayResultListener payListener;
   final LoginResultListener loginListener;
   final PayMessageListener payMessageListener;
 
-  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String paramString1, String paramString2, String paramString3, float paramFloat, String paramString4, PayResultListener paramPayResultListener, LoginResultListener paramLoginResultListener, PayMessageListener paramPayMessageListener)
+  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String orderId, String productName, String productDesc, float paramFloat, String memo, PayResultListener paramPayResultListener, LoginResultListener paramLoginResultListener, PayMessageListener paramPayMessageListener)
   {
     this.loginDialog = paramLoginDialog;
     this.context = paramContext;
-    this.orderNo = paramString1;
-    this.userAccount = paramString2;
-    this.goodsName = paramString3;
+    this.orderId = orderId;
+    this.productName = productName;
+    this.productDesc = productDesc;
     this.amount = paramFloat;
-    this.remark = paramString4;
+    this.memo = memo;
     this.payListener = paramPayResultListener;
     this.loginListener = paramLoginResultListener;
     this.payMessageListener = paramPayMessageListener;
@@ -44,6 +44,6 @@ public class PayConfirmClickListener implements View.OnClickListener
     if ((PayResultDialog.getDialog(this.loginDialog) != null) && (PayResultDialog.getDialog(this.loginDialog).isShowing()))
       PayResultDialog.getDialog(this.loginDialog).cancel();
     RegisterDialog localRegisterDialog = new RegisterDialog();
-    localRegisterDialog.show(this.context, this.orderNo, this.userAccount, this.goodsName, "5", this.amount, this.remark, this.payListener, this.loginListener, this.payMessageListener);
+    localRegisterDialog.show(this.context, this.orderId, this.productName, this.productDesc, "5", this.amount, this.memo, this.payListener, this.loginListener, this.payMessageListener);
   }
 }

@@ -14,10 +14,10 @@ import com.torsaria.pay.PayResultListener;
 		final Context context;
 		final String orderId;
 		final String productName;
-		final String payChannel;
-		final String notifyUrl;
+		final String productDesc;
+		final String note;
 		final float amount;
-		final String currency;
+		final String memo;
 		final PayResultListener resultListener;
 		final LoginResultListener loginListener;
 		final PayMessageListener payMessageListener;
@@ -26,10 +26,10 @@ import com.torsaria.pay.PayResultListener;
 				Context context,
 				final String orderId,
 				 final String productName,
-				 final String payChannel,
-				 final String notifyUrl,
+				 final String productDesc,
+				 final String note,
 				 final float amount,
-				 final String currency,
+				 final String memo,
 				 final PayResultListener resultListener,
 				 final LoginResultListener loginListener,
 				 final PayMessageListener payMessageListener) {
@@ -37,10 +37,10 @@ import com.torsaria.pay.PayResultListener;
 			this.context = context;
 			this.orderId = orderId;
 			this.productName = productName;
-			this.payChannel = payChannel;
-			this.notifyUrl = notifyUrl;
+			this.productDesc = productDesc;
+			this.note = note;
 			this.amount = amount;
-			this.currency = currency;
+			this.memo = memo;
 			this.resultListener = resultListener;
 			this.loginListener = loginListener;
 			this.payMessageListener = payMessageListener;
@@ -55,7 +55,7 @@ import com.torsaria.pay.PayResultListener;
 			}
 			// The same order and payment details are carried into the register flow.
 			RegisterDialog registerDialog = new RegisterDialog();
-			registerDialog.show(context,orderId,productName,payChannel,notifyUrl,amount,currency,resultListener,loginListener,payMessageListener);
+			registerDialog.show(context,orderId,productName,productDesc,note,amount,memo,resultListener,loginListener,payMessageListener);
 		}
 
 }

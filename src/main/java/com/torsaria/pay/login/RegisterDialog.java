@@ -36,12 +36,12 @@ public class RegisterDialog {
     private boolean dropdownShown = false;
 
     // Builds the registration layout and shows it as a dialog.
-    public void show(Context parant, String mchId, String orderId, String payMobile, String payParam,
-                     float amount, String channelCode, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
+    public void show(Context parant, String orderId, String productName, String productDesc, String note,
+                     float amount, String memo, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
         // Any failure while building or showing is only printed, so no dialog appears and the
         // caller gets no error.
         try {
-            View view = buildLayout(parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, loginListener, payMessageListener);
+            View view = buildLayout(parant, orderId, productName, productDesc, note, amount, memo, listener, loginListener, payMessageListener);
             ViewFactory vf = new ViewFactory(parant);
             dialog = vf.createDialog(view, new LoginDismissCallback2(this));
         } catch (Exception e) {
@@ -49,8 +49,8 @@ public class RegisterDialog {
         }
     }
 
-    public View buildLayout(Context parant, final String mchId, final String orderId, final String payMobile,
-                            String payParam, final float amount, final String channelCode,
+    public View buildLayout(Context parant, final String orderId, final String productName, final String productDesc,
+                            String note, final float amount, final String memo,
                             final PayResultListener listener, final LoginResultListener loginListener, final PayMessageListener payMessageListener) {
         //圆角1、
         float outerR[] = new float[] {5, 5, 5, 5, 5, 5, 5, 5};//外圆角半径
@@ -153,7 +153,7 @@ public class RegisterDialog {
         passwordField.setOnTouchListener(new AccountTouchListener(this, parant));
         //点击事件
         btnClose.setOnClickListener(new CloseLoginClickListener(this));
-        btnRegister.setOnClickListener(new RegisterSubmitListener(this, parant, mchId, orderId, payMobile, payParam, amount, channelCode, listener, loginListener, payMessageListener));
+        btnRegister.setOnClickListener(new RegisterSubmitListener(this, parant, orderId, productName, productDesc, note, amount, memo, listener, loginListener, payMessageListener));
         return dialogFull;
     }
 

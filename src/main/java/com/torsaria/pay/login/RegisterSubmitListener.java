@@ -12,26 +12,26 @@ import com.torsaria.pay.PayResultListener;
 public class RegisterSubmitListener implements View.OnClickListener {
     final RegisterDialog owner;
     final Context context;
-    final String mchId;
     final String orderId;
-    final String body;
-    final String subject;
+    final String productName;
+    final String productDesc;
+    final String note;
     final float amount;
-    final String channel;
+    final String memo;
     final PayResultListener listener;
     final LoginResultListener loginListener;
     final PayMessageListener payMessageListener;
 
-    public RegisterSubmitListener(RegisterDialog owner, Context context, String mchId, String orderId, String body, String subject,
-                               float amount, String channel, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
+    public RegisterSubmitListener(RegisterDialog owner, Context context, String orderId, String productName, String productDesc, String note,
+                               float amount, String memo, PayResultListener listener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
         this.owner = owner;
         this.context = context;
-        this.mchId = mchId;
         this.orderId = orderId;
-        this.body = body;
-        this.subject = subject;
+        this.productName = productName;
+        this.productDesc = productDesc;
+        this.note = note;
         this.amount = amount;
-        this.channel = channel;
+        this.memo = memo;
         this.listener = listener;
         this.loginListener = loginListener;
         this.payMessageListener = payMessageListener;
@@ -80,7 +80,7 @@ public class RegisterSubmitListener implements View.OnClickListener {
             LoginCredentials creds = new LoginCredentials();
             creds.setUsername(RegisterDialog.getUsername(owner));
             creds.setPassword(RegisterDialog.getPassword(owner));
-            RegisterTask task = new RegisterTask(RegisterDialog.getDialog(owner), context, creds, mchId, orderId, body, subject, amount, channel, listener, loginListener, payMessageListener);
+            RegisterTask task = new RegisterTask(RegisterDialog.getDialog(owner), context, creds, orderId, productName, productDesc, note, amount, memo, listener, loginListener, payMessageListener);
             task.execute();
         }
     }

@@ -23,12 +23,12 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 	private String errorMessage = "";
 	private boolean networkOk = true;
 	private PayMessageListener payMessageListener;
+	private String orderId = "";
 	private String productName = "";
-	private String orderNo = "";
-	private String payChannel = "";
+	private String productDesc = "";
 	private float amount = 0;
-	private String extraInfo = "";
-	private String notifyUrl = "";
+	private String memo = "";
+	private String note = "";
 	private PayResultListener payListener;
 
 	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, LoginResultListener loginListener,
@@ -41,8 +41,8 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 		messageDisplayer = new LoadingDialog();
 	}
 
-	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, String productName,
-			String orderNo, String payChannel, String notifyUrl, float amount, String extraInfo,
+	public RegisterTask(Dialog dialog, Context context, LoginCredentials userInfo, String orderId,
+			String productName, String productDesc, String note, float amount, String memo,
 			PayResultListener payListener, LoginResultListener loginListener, PayMessageListener payMessageListener) {
 		this.context = context;
 		this.userInfo = userInfo;
@@ -50,12 +50,12 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 		this.payMessageListener = payMessageListener;
 		this.dialog = dialog;
 		this.messageDisplayer = new LoadingDialog();
+		this.orderId = orderId;
 		this.productName = productName;
-		this.orderNo = orderNo;
-		this.payChannel = payChannel;
-		this.notifyUrl = notifyUrl;
+		this.productDesc = productDesc;
+		this.note = note;
 		this.amount = amount;
-		this.extraInfo = extraInfo;
+		this.memo = memo;
 		this.payListener = payListener;
 	}
 
@@ -107,8 +107,8 @@ public class RegisterTask extends AsyncTask<Void, Integer, Boolean> {
 				}
 				// 进行登陆
 				if (payListener != null) {
-					LoginTask createAccountTask = new LoginTask(context, dialog, userInfo, productName, orderNo,
-							payChannel, notifyUrl, amount, extraInfo, payListener, loginListener);
+					LoginTask createAccountTask = new LoginTask(context, dialog, userInfo, orderId, productName,
+							productDesc, note, amount, memo, payListener, loginListener);
 					createAccountTask.execute();
 				} else {
 					// 进行登陆
