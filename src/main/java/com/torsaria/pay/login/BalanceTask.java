@@ -18,56 +18,56 @@ public class BalanceTask extends AsyncTask<Void, Void, Boolean>
   private BalanceCallback callback;
   private LoginCredentials session;
 
-  public BalanceTask(Context paramContext, LoginCredentials paramLoginCredentials, BalanceCallback paramBalanceCallback)
+  public BalanceTask(Context context, LoginCredentials session, BalanceCallback callback)
   {
-    this.context = paramContext;
-    this.session = paramLoginCredentials;
+    this.context = context;
+    this.session = session;
     // success turns false only when there is no network. A failed request leaves it true and makes
     // the result false instead.
     this.success = true;
-    this.callback = paramBalanceCallback;
+    this.callback = callback;
   }
 
   @Override
-  public Boolean doInBackground(Void[] paramArrayOfVoid)
+  public Boolean doInBackground(Void[] params)
   {
-    Boolean localBoolean;
+    Boolean result;
     try
     {
       if (NetworkUtil.getInstance(this.context).isNetworkAvailable())
       {
-        JSONObject localJSONObject = LoginRequestHelper.requestJson(this.context, "https://u.payservice.example/", this.session, "LoginUser_yuebao");
+        JSONObject json = LoginRequestHelper.requestJson(this.context, "https://u.payservice.example/", this.session, "LoginUser_yuebao");
         // getString throws when "money" is missing, and the catch turns that into a false result.
         // An empty value also counts as failure.
-        String money = localJSONObject.getString("money");
+        String money = json.getString("money");
         if (!money.equals(""))
-          localBoolean = Boolean.valueOf(true);
+          result = Boolean.valueOf(true);
         else
-          localBoolean = Boolean.valueOf(false);
+          result = Boolean.valueOf(false);
         this.balanceText = money;
       }
       else
       {
         this.success = false;
-        localBoolean = Boolean.valueOf(false);
+        result = Boolean.valueOf(false);
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
-      localBoolean = Boolean.valueOf(false);
+      e.printStackTrace();
+      result = Boolean.valueOf(false);
     }
-    return localBoolean;
+    return result;
   }
 
   @Override
-  public void onPostExecute(Boolean paramBoolean)
+  public void onPostExecute(Boolean result)
   {
     try
     {
       if (this.success)
       {
-        if (paramBoolean.booleanValue())
+        if (result.booleanValue())
         {
           if (this.callback != null)
             this.callback.onBalanceLoaded(this.balanceText);
@@ -81,7 +81,7 @@ public class BalanceTask extends AsyncTask<Void, Void, Boolean>
       else if (this.callback != null)
         this.callback.onBalanceLoaded("");
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Any exception during delivery still reports "" once more, so a callback that throws can be
       // called twice.

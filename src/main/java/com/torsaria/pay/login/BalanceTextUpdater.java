@@ -10,24 +10,24 @@ public class BalanceTextUpdater
 {
   final BalanceFragment fragment;
 
-  public BalanceTextUpdater(BalanceFragment paramBalanceFragment)
+  public BalanceTextUpdater(BalanceFragment fragment)
   {
-    this.fragment = paramBalanceFragment;
+    this.fragment = fragment;
   }
 
   @Override
-  public void onBalanceLoaded(String paramString)
+  public void onBalanceLoaded(String balance)
   {
     // Empty or null text leaves the current value in place. Text that does not parse as a float is
     // caught and ignored.
-    if ((!PayTools.isNull(paramString)) && (BalanceFragment.getBalanceView(this.fragment) != null))
+    if ((!PayTools.isNull(balance)) && (BalanceFragment.getBalanceView(this.fragment) != null))
       try
       {
-        BalanceFragment.getBalanceView(this.fragment).setText("￥" + PayTools.getDecFormat(Float.parseFloat(paramString)));
+        BalanceFragment.getBalanceView(this.fragment).setText("￥" + PayTools.getDecFormat(Float.parseFloat(balance)));
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
   }
 }

@@ -12,13 +12,13 @@ public class CustomerServiceClickListener
 {
   final BalanceFragment fragment;
 
-  public CustomerServiceClickListener(BalanceFragment paramBalanceFragment)
+  public CustomerServiceClickListener(BalanceFragment fragment)
   {
-    this.fragment = paramBalanceFragment;
+    this.fragment = fragment;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     new PayTools(this.fragment.getActivity()).callTel("01000000000");
   }

@@ -10,13 +10,13 @@ public class FinishDialogListener
 {
   final BalanceFragment fragment;
 
-  public FinishDialogListener(BalanceFragment paramBalanceFragment)
+  public FinishDialogListener(BalanceFragment fragment)
   {
-    this.fragment = paramBalanceFragment;
+    this.fragment = fragment;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     this.fragment.getActivity().finish();
   }

@@ -11,13 +11,13 @@ public class InfoDialogClickListener
 {
   final BalanceFragment fragment;
 
-  public InfoDialogClickListener(BalanceFragment paramBalanceFragment)
+  public InfoDialogClickListener(BalanceFragment fragment)
   {
-    this.fragment = paramBalanceFragment;
+    this.fragment = fragment;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     int i = this.fragment.getResources().getIdentifier("txt36", "string", this.fragment.getActivity().getPackageName());
     int j = this.fragment.getResources().getIdentifier("txt33", "string", this.fragment.getActivity().getPackageName());

@@ -8,9 +8,9 @@ public class LoginDismissCallback
 {
   final PayResultDialog loginDialog;
 
-  public LoginDismissCallback(PayResultDialog paramLoginDialog)
+  public LoginDismissCallback(PayResultDialog owner)
   {
-    this.loginDialog = paramLoginDialog;
+    this.loginDialog = owner;
   }
 
   @Override

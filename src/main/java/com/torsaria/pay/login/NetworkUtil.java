@@ -20,17 +20,17 @@ public class NetworkUtil
   private Context context;
   public static NetworkUtil instance;
 
-  private NetworkUtil(Context paramContext)
+  private NetworkUtil(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
 
-  public static NetworkUtil getInstance(Context paramContext)
+  public static NetworkUtil getInstance(Context context)
   {
     // The check and the assignment are not synchronized, so two threads calling at once may each
     // build an instance.
     if (instance == null)
-      instance = new NetworkUtil(paramContext);
+      instance = new NetworkUtil(context);
     return instance;
   }
 
@@ -42,42 +42,42 @@ public class NetworkUtil
     boolean bool = false;
     try
     {
-      NetworkInfo localNetworkInfo = ((ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-      if (localNetworkInfo != null)
+      NetworkInfo networkInfo = ((ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+      if (networkInfo != null)
       {
-        boolean flag = localNetworkInfo.isAvailable();
+        boolean flag = networkInfo.isAvailable();
         if (flag)
           bool = true;
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     return bool;
   }
 
-  public boolean isNotEmpty(String paramString)
+  public boolean isNotEmpty(String text)
   {
-    return (paramString != null) && (!"".equals(paramString));
+    return (text != null) && (!"".equals(text));
   }
 
   /**
    * Returns 1 for portrait and 2 for landscape, following Configuration. Any other value or an
    * exception gives 0.
    */
-  public int getOrientation(Context paramContext)
+  public int getOrientation(Context context)
   {
     try
     {
-      if (paramContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
+      if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         return 1;
-      if (paramContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
+      if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
         return 2;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     return 0;
   }
@@ -91,9 +91,9 @@ public class NetworkUtil
     {
       return ((Activity)this.context).getWindowManager().getDefaultDisplay().getWidth();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     return 0;
   }
@@ -104,9 +104,9 @@ public class NetworkUtil
     {
       return ((Activity)this.context).getWindowManager().getDefaultDisplay().getHeight();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     return 0;
   }
@@ -115,23 +115,23 @@ public class NetworkUtil
    * Every part of the pattern is a starred class whose characters are all in the middle class, so
    * it accepts any string made only of letters, digits, '@', '_' and '.', including "".
    */
-  public boolean isValidUsername(String paramString)
+  public boolean isValidUsername(String username)
   {
-    Matcher localMatcher = Pattern.compile("^[@_.]*[A-Za-z0-9@_.]*[@_.]*$").matcher(paramString);
-    return localMatcher.find();
+    Matcher matcher = Pattern.compile("^[@_.]*[A-Za-z0-9@_.]*[@_.]*$").matcher(username);
+    return matcher.find();
   }
 
   /**
    * The empty string matches, so "" counts as alphanumeric.
    */
-  public boolean isAlphanumeric(String paramString)
+  public boolean isAlphanumeric(String text)
   {
-    Matcher localMatcher = Pattern.compile("^[A-Za-z0-9]*$").matcher(paramString);
-    return localMatcher.find();
+    Matcher matcher = Pattern.compile("^[A-Za-z0-9]*$").matcher(text);
+    return matcher.find();
   }
 
-  public static void 背景图片(Object paramObject1, Object paramObject2)
+  public static void 背景图片(Object listBox, Object image)
   {
-    ((u9ad8u7ea7u5217u8868u6846)paramObject1).背景图片((String)paramObject2);
+    ((u9ad8u7ea7u5217u8868u6846)listBox).背景图片((String)image);
   }
 }

@@ -10,13 +10,13 @@ public class NoOpClickListener
 {
   final BalanceFragment fragment;
 
-  public NoOpClickListener(BalanceFragment paramBalanceFragment)
+  public NoOpClickListener(BalanceFragment fragment)
   {
-    this.fragment = paramBalanceFragment;
+    this.fragment = fragment;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
   }
 }

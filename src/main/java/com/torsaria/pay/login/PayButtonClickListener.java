@@ -14,13 +14,13 @@ public class PayButtonClickListener
 {
   final BalanceFragment fragment;
 
-  public PayButtonClickListener(BalanceFragment paramBalanceFragment)
+  public PayButtonClickListener(BalanceFragment fragment)
   {
-    this.fragment = paramBalanceFragment;
+    this.fragment = fragment;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Both values are floats, so the comparison is subject to float rounding.
     if (BalanceFragment.getBalance() < BalanceFragment.getAmount())

@@ -22,22 +22,22 @@ public class PayConfirmClickListener implements View.OnClickListener
   final LoginResultListener loginListener;
   final PayMessageListener payMessageListener;
 
-  public PayConfirmClickListener(PayResultDialog paramLoginDialog, Context paramContext, String orderId, String productName, String productDesc, float paramFloat, String memo, PayResultListener paramPayResultListener, LoginResultListener paramLoginResultListener, PayMessageListener paramPayMessageListener)
+  public PayConfirmClickListener(PayResultDialog owner, Context context, String orderId, String productName, String productDesc, float amount, String memo, PayResultListener payListener, LoginResultListener loginListener, PayMessageListener payMessageListener)
   {
-    this.loginDialog = paramLoginDialog;
-    this.context = paramContext;
+    this.loginDialog = owner;
+    this.context = context;
     this.orderId = orderId;
     this.productName = productName;
     this.productDesc = productDesc;
-    this.amount = paramFloat;
+    this.amount = amount;
     this.memo = memo;
-    this.payListener = paramPayResultListener;
-    this.loginListener = paramLoginResultListener;
-    this.payMessageListener = paramPayMessageListener;
+    this.payListener = payListener;
+    this.loginListener = loginListener;
+    this.payMessageListener = payMessageListener;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // getDialog is called each time rather than cached, and cancel runs only when a dialog exists
     // and is showing, so a null or hidden dialog is skipped.

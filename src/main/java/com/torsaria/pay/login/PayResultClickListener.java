@@ -20,20 +20,20 @@ public class PayResultClickListener
   final float amount;
   final String goodsName;
 
-  public PayResultClickListener(PayResultDialog paramLoginDialog, String paramString1, PayResultListener paramPayResultListener, Context paramContext, String paramString2, String paramString3, float paramFloat, String paramString4)
+  public PayResultClickListener(PayResultDialog owner, String resultCode, PayResultListener payListener, Context context, String orderNo, String userAccount, float amount, String goodsName)
   {
-    this.loginDialog = paramLoginDialog;
-    this.resultCode = paramString1;
-    this.payListener = paramPayResultListener;
-    this.context = paramContext;
-    this.orderNo = paramString2;
-    this.userAccount = paramString3;
-    this.amount = paramFloat;
-    this.goodsName = paramString4;
+    this.loginDialog = owner;
+    this.resultCode = resultCode;
+    this.payListener = payListener;
+    this.context = context;
+    this.orderNo = orderNo;
+    this.userAccount = userAccount;
+    this.amount = amount;
+    this.goodsName = goodsName;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     if ((PayResultDialog.getDialog(this.loginDialog) != null) && (PayResultDialog.getDialog(this.loginDialog).isShowing()))
       PayResultDialog.getDialog(this.loginDialog).cancel();

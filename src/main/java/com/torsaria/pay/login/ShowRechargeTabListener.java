@@ -10,22 +10,22 @@ public class ShowRechargeTabListener
 {
   final BalanceFragment fragment;
 
-  public ShowRechargeTabListener(BalanceFragment paramBalanceFragment)
+  public ShowRechargeTabListener(BalanceFragment fragment)
   {
-    this.fragment = paramBalanceFragment;
+    this.fragment = fragment;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     if (BalanceFragment.getViewPager() != null)
       try
       {
         BalanceFragment.getViewPager().setCurrentItem(1, true);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
   }
 }

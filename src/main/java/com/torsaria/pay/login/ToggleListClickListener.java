@@ -17,18 +17,18 @@ public class ToggleListClickListener
   final int showTextId;
   final int hideTextId;
 
-  public ToggleListClickListener(BalanceFragment paramBalanceFragment, ListView paramListView, TextView paramTextView1, TextView paramTextView2, int paramInt1, int paramInt2)
+  public ToggleListClickListener(BalanceFragment fragment, ListView listView, TextView hideableView, TextView toggleText, int showTextId, int hideTextId)
   {
-    this.fragment = paramBalanceFragment;
-    this.listView = paramListView;
-    this.hideableView = paramTextView1;
-    this.toggleText = paramTextView2;
-    this.showTextId = paramInt1;
-    this.hideTextId = paramInt2;
+    this.fragment = fragment;
+    this.listView = listView;
+    this.hideableView = hideableView;
+    this.toggleText = toggleText;
+    this.showTextId = showTextId;
+    this.hideTextId = hideTextId;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // isShown also needs every ancestor to be visible. If a parent is hidden, each click takes the
     // show branch.
