@@ -49,28 +49,28 @@ public class BalanceFragment extends Fragment
   /**
    * Returns its argument so the call can be used as an expression.
    */
-  public static float setBalance(float paramFloat)
+  public static float setBalance(float balance)
   {
-    balance = paramFloat;
-    return paramFloat;
+    BalanceFragment.balance = balance;
+    return balance;
   }
 
-  private ShapeDrawable getDrawableRound(float paramFloat, String paramString)
+  private ShapeDrawable getDrawableRound(float radius, String color)
   {
-    float[] arrayOfFloat = { paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat };
-    ShapeDrawable localShapeDrawable = new ShapeDrawable(new RoundRectShape(arrayOfFloat, null, null));
-    localShapeDrawable.getPaint().setColor(Color.parseColor(paramString));
-    return localShapeDrawable;
+    float[] radii = { radius, radius, radius, radius, radius, radius, radius, radius };
+    ShapeDrawable drawable = new ShapeDrawable(new RoundRectShape(radii, null, null));
+    drawable.getPaint().setColor(Color.parseColor(color));
+    return drawable;
   }
 
-  public static ShapeDrawable createRoundDrawable(BalanceFragment paramBalanceFragment, float paramFloat, String paramString)
+  public static ShapeDrawable createRoundDrawable(BalanceFragment fragment, float radius, String color)
   {
-    return paramBalanceFragment.getDrawableRound(paramFloat, paramString);
+    return fragment.getDrawableRound(radius, color);
   }
 
-  public static TextView getBalanceView(BalanceFragment paramBalanceFragment)
+  public static TextView getBalanceView(BalanceFragment fragment)
   {
-    return paramBalanceFragment.balanceText;
+    return fragment.balanceText;
   }
 
   private TextView balanceText;
@@ -80,27 +80,27 @@ public class BalanceFragment extends Fragment
   /**
    * Replaces only the shared pager. Order fields keep whatever an earlier newInstance call set.
    */
-  public static BalanceFragment newInstanceWithPager(BalanceViewPager paramViewPager)
+  public static BalanceFragment newInstanceWithPager(BalanceViewPager viewPager)
   {
-    BalanceFragment localBalanceFragment = new BalanceFragment();
-    viewPager = paramViewPager;
-    return localBalanceFragment;
+    BalanceFragment fragment = new BalanceFragment();
+    BalanceFragment.viewPager = viewPager;
+    return fragment;
   }
 
-  public static BalanceFragment newInstance(String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayFinishCallback paramPayFinishCallback, BalanceViewPager paramViewPager, String paramString6, float paramFloat1)
+  public static BalanceFragment newInstance(String orderNo, String userAccount, float amount, String goodsName, String description, String extraData, PayFinishCallback payInfo, BalanceViewPager viewPager, String userName, float balance)
   {
-    BalanceFragment localBalanceFragment = new BalanceFragment();
-    orderNo = paramString1;
-    userAccount = paramString2;
-    amount = paramFloat;
-    goodsName = paramString3;
-    description = paramString4;
-    extraData = paramString5;
-    viewPager = paramViewPager;
-    userName = paramString6;
-    balance = paramFloat1;
-    payInfo = paramPayFinishCallback;
-    return localBalanceFragment;
+    BalanceFragment fragment = new BalanceFragment();
+    BalanceFragment.orderNo = orderNo;
+    BalanceFragment.userAccount = userAccount;
+    BalanceFragment.amount = amount;
+    BalanceFragment.goodsName = goodsName;
+    BalanceFragment.description = description;
+    BalanceFragment.extraData = extraData;
+    BalanceFragment.viewPager = viewPager;
+    BalanceFragment.userName = userName;
+    BalanceFragment.balance = balance;
+    BalanceFragment.payInfo = payInfo;
+    return fragment;
   }
 
   public static PayResultCallback getPayCallback()
