@@ -108,31 +108,31 @@ public class BalanceFragment extends Fragment
     return payCallback;
   }
 
-  private void startPay(Context paramContext, String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayResultCallback paramPayResultCallback, int paramInt, List paramList)
+  private void startPay(Context context, String orderId, String account, float amount, String walletName, String title, String note, PayResultCallback callback, int position, List channels)
   {
-    // paramInt indexes the list of pay-type codes. Codes 1, 2, 4 and 6 open recharge with a label,
+    // position indexes the list of pay-type codes. Codes 1, 2, 4 and 6 open recharge with a label,
     // and 3 goes to card pay using the static callback, not the one passed in.
-    Integer localInteger = (Integer)paramList.get(paramInt);
-    if (localInteger == 1)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "银联手机充值");
-    else if (localInteger == 2)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "支付宝充值");
-    else if (localInteger == 4)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "财付通充值");
-    else if (localInteger == 3)
-      BalanceConnect.getInstance(paramContext).cardPay(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, getPayCallback());
-    else if (localInteger == 6)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "银联手机充值");
+    Integer payType = (Integer)channels.get(position);
+    if (payType == 1)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "银联手机充值");
+    else if (payType == 2)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "支付宝充值");
+    else if (payType == 4)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "财付通充值");
+    else if (payType == 3)
+      BalanceConnect.getInstance(context).cardPay(context, orderId, account, amount, walletName, title, note, getPayCallback());
+    else if (payType == 6)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "银联手机充值");
   }
 
-  public static void invokeStartPay(BalanceFragment paramBalanceFragment, Context paramContext, String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayResultCallback paramPayResultCallback, int paramInt, List paramList)
+  public static void invokeStartPay(BalanceFragment fragment, Context context, String orderId, String account, float amount, String walletName, String title, String note, PayResultCallback callback, int position, List channels)
   {
-    paramBalanceFragment.startPay(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList);
+    fragment.startPay(context, orderId, account, amount, walletName, title, note, callback, position, channels);
   }
 
-  public static void setPayCallback(PayResultCallback paramPayResultCallback)
+  public static void setPayCallback(PayResultCallback payCallback)
   {
-    payCallback = paramPayResultCallback;
+    BalanceFragment.payCallback = payCallback;
   }
 
   public static BalanceViewPager getViewPager()
