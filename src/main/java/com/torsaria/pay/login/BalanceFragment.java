@@ -181,9 +181,9 @@ public class BalanceFragment extends Fragment
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // Creating the map here discards entries from any earlier fragment, because the field is
     // static.
     payTypeNames = new HashMap();
@@ -191,7 +191,7 @@ public class BalanceFragment extends Fragment
   }
 
   @Override
-  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     int layoutId = super.getResources().getIdentifier("balance_view", "layout", super.getActivity().getPackageName());
     try
@@ -208,7 +208,7 @@ public class BalanceFragment extends Fragment
         extraData = "";
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       amount = 0.0F;
       userName = "";
@@ -217,7 +217,7 @@ public class BalanceFragment extends Fragment
       goodsName = "123";
       description = "asd";
       extraData = "";
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     payTypeNames.clear();
     int goodsInfoId = super.getResources().getIdentifier("goods_info", "id", super.getActivity().getPackageName());
@@ -236,7 +236,7 @@ public class BalanceFragment extends Fragment
     int showHideId = super.getResources().getIdentifier("bv_showhide", "id", super.getActivity().getPackageName());
     int hideTextId = super.getResources().getIdentifier("txt32", "string", super.getActivity().getPackageName());
     int showTextId = super.getResources().getIdentifier("txt30", "string", super.getActivity().getPackageName());
-    View elem = paramLayoutInflater.inflate(layoutId, paramViewGroup, false);
+    View elem = inflater.inflate(layoutId, container, false);
     // Gives the root view the fixed id 995.
     elem.setId(1051 - 56);
     LinearLayout localLinearLayout = (LinearLayout)elem.findViewById(goodsInfoId);
