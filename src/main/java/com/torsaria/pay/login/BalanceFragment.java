@@ -239,38 +239,38 @@ public class BalanceFragment extends Fragment
     View elem = inflater.inflate(layoutId, container, false);
     // Gives the root view the fixed id 995.
     elem.setId(1051 - 56);
-    LinearLayout localLinearLayout = (LinearLayout)elem.findViewById(goodsInfoId);
-    localLinearLayout.setFocusable(true);
+    LinearLayout goodsInfoLayout = (LinearLayout)elem.findViewById(goodsInfoId);
+    goodsInfoLayout.setFocusable(true);
 
     ((TextView)elem.findViewById(goodsNameId)).setText(goodsName);
     ((TextView)elem.findViewById(moneyId)).setText("￥" + PayTools.getDecFormat(amount));
 
-    TextView localTextView2 = (TextView)elem.findViewById(usernameId);
+    TextView usernameText = (TextView)elem.findViewById(usernameId);
     String shownName;
     // Names over 12 characters keep 11 characters plus "...".
     if (userName.length() > 12)
       shownName = userName.substring(0, 11) + "...";
     else
       shownName = userName;
-    localTextView2.setText(shownName);
+    usernameText.setText(shownName);
     this.balanceText = ((TextView)elem.findViewById(balanceId));
     this.balanceText.setText("￥" + PayTools.getDecFormat(balance));
     if (!PayTools.isNull(userName))
     {
-      LoginCredentials localLoginCredentials = new LoginCredentials();
-      localLoginCredentials.setUsername(userName);
-      new BalanceTask(super.getActivity(), localLoginCredentials, this.balanceListener).execute();
+      LoginCredentials credentials = new LoginCredentials();
+      credentials.setUsername(userName);
+      new BalanceTask(super.getActivity(), credentials, this.balanceListener).execute();
     }
 
-    TextView localTextView1 = (TextView)elem.findViewById(showHideId);
+    TextView toggleText = (TextView)elem.findViewById(showHideId);
 
-    TextView localTextView3 = (TextView)elem.findViewById(telephoneId);
-    localTextView3.setOnClickListener(new CustomerServiceClickListener(this));
-    TextView localTextView4 = (TextView)elem.findViewById(aboutId);
-    localTextView4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-    localTextView4.setOnClickListener(new InfoDialogClickListener(this));
-    ListView localListView = (ListView)elem.findViewById(listViewId);
-    localListView.setCacheColorHint(Color.TRANSPARENT);
+    TextView telephoneText = (TextView)elem.findViewById(telephoneId);
+    telephoneText.setOnClickListener(new CustomerServiceClickListener(this));
+    TextView aboutText = (TextView)elem.findViewById(aboutId);
+    aboutText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+    aboutText.setOnClickListener(new InfoDialogClickListener(this));
+    ListView listView = (ListView)elem.findViewById(listViewId);
+    listView.setCacheColorHint(Color.TRANSPARENT);
 
     HashMap localHashMap1 = new HashMap();
     localHashMap1.put(Integer.valueOf(1), "银联手机充值");
@@ -316,31 +316,31 @@ public class BalanceFragment extends Fragment
         localHashMap2.put(Integer.valueOf(4), Integer.valueOf(tenpayLogoId));
         localHashMap2.put(Integer.valueOf(6), Integer.valueOf(type6LogoId));
         localListAdapter = new PayTypeListAdapter(this, super.getActivity(), localArrayList1, localArrayList2, localHashMap2);
-        localListView.setAdapter(localListAdapter);
+        listView.setAdapter(localListAdapter);
         // Size the list to fit all rows, measured from the first one
-        View localView1 = localListView.getAdapter().getView(0, null, localListView);
+        View localView1 = listView.getAdapter().getView(0, null, listView);
         localView1.measure(0, 0);
         int rowHeight = localView1.getMeasuredHeight();
-        int dividerHeight = localListView.getDividerHeight();
+        int dividerHeight = listView.getDividerHeight();
         // Uses 70 px per row when measuring returns 0. For example, 4 types with a divider of 1
         // give (70+1)*4 = 284.
         if (rowHeight == 0)
           rowHeight = 70;
-        ViewGroup.LayoutParams localLayoutParams = localListView.getLayoutParams();
+        ViewGroup.LayoutParams localLayoutParams = listView.getLayoutParams();
         localLayoutParams.height = ((rowHeight + dividerHeight) * localArrayList2.size());
-        localListView.setLayoutParams(localLayoutParams);
+        listView.setLayoutParams(localLayoutParams);
       }
     // Shows a notice that closes the activity when no pay method is offered.
     if (localArrayList1.size() == 0)
       PayTools.showDialog(super.getActivity(), "提示", "支付功能暂停，请稍后再试", android.R.drawable.ic_dialog_info, new FinishDialogListener(this));
-    RelativeLayout localRelativeLayout1 = (RelativeLayout)elem.findViewById(usernameLayoutId);
-    localRelativeLayout1.setOnClickListener(new ShowRechargeTabListener(this));
-    RelativeLayout localRelativeLayout2 = (RelativeLayout)elem.findViewById(checkId);
-    localRelativeLayout2.setOnClickListener(new NoOpClickListener(this));
-    Button localButton = (Button)elem.findViewById(submitId);
-    localButton.setOnClickListener(new PayButtonClickListener(this));
-    RelativeLayout localRelativeLayout3 = (RelativeLayout)elem.findViewById(showExId);
-    localRelativeLayout3.setOnClickListener(new ToggleListClickListener(this, localListView, localTextView4, localTextView1, showTextId, hideTextId));
+    RelativeLayout usernameLayout = (RelativeLayout)elem.findViewById(usernameLayoutId);
+    usernameLayout.setOnClickListener(new ShowRechargeTabListener(this));
+    RelativeLayout checkLayout = (RelativeLayout)elem.findViewById(checkId);
+    checkLayout.setOnClickListener(new NoOpClickListener(this));
+    Button submitButton = (Button)elem.findViewById(submitId);
+    submitButton.setOnClickListener(new PayButtonClickListener(this));
+    RelativeLayout showExLayout = (RelativeLayout)elem.findViewById(showExId);
+    showExLayout.setOnClickListener(new ToggleListClickListener(this, listView, aboutText, toggleText, showTextId, hideTextId));
     return elem;
   }
 }
