@@ -272,35 +272,35 @@ public class BalanceFragment extends Fragment
     ListView listView = (ListView)elem.findViewById(listViewId);
     listView.setCacheColorHint(Color.TRANSPARENT);
 
-    HashMap localHashMap1 = new HashMap();
-    localHashMap1.put(Integer.valueOf(1), "银联手机充值");
-    localHashMap1.put(Integer.valueOf(2), "支付宝充值");
-    localHashMap1.put(Integer.valueOf(3), "充值卡充值");
-    localHashMap1.put(Integer.valueOf(4), "财付通充值");
-    localHashMap1.put(Integer.valueOf(6), "银联手机充值");
-    ArrayList localArrayList1 = new ArrayList();
-    ArrayList localArrayList2;
-    ListAdapter localListAdapter;
+    HashMap typeLabels = new HashMap();
+    typeLabels.put(Integer.valueOf(1), "银联手机充值");
+    typeLabels.put(Integer.valueOf(2), "支付宝充值");
+    typeLabels.put(Integer.valueOf(3), "充值卡充值");
+    typeLabels.put(Integer.valueOf(4), "财付通充值");
+    typeLabels.put(Integer.valueOf(6), "银联手机充值");
+    ArrayList labels = new ArrayList();
+    ArrayList keys;
+    ListAdapter adapter;
     // A null or "0" payTypes string adds no entries, which leads to the pause dialog below.
     if (!PayTools.isNull(payTypes))
       if (!"0".equals(payTypes))
       {
-        String[] arrayOfString;
+        String[] typeStrings;
         if (payTypes.contains(","))
-          arrayOfString = payTypes.split(",");
+          typeStrings = payTypes.split(",");
         else
-          arrayOfString = new String[] { payTypes };
-        int[] arrayOfInt = new int[arrayOfString.length];
-        localArrayList2 = new ArrayList();
-        for (int i = 0; i < arrayOfString.length; i++)
+          typeStrings = new String[] { payTypes };
+        int[] typeCodes = new int[typeStrings.length];
+        keys = new ArrayList();
+        for (int i = 0; i < typeStrings.length; i++)
         {
           // A non-numeric entry throws here. Codes of 7 and above are dropped, and codes below 7
           // without a name add a null label.
-          arrayOfInt[i] = Integer.parseInt(arrayOfString[i]);
-          if (arrayOfInt[i] < 7)
+          typeCodes[i] = Integer.parseInt(typeStrings[i]);
+          if (typeCodes[i] < 7)
           {
-            localArrayList1.add((String)localHashMap1.get(Integer.valueOf(arrayOfInt[i])));
-            localArrayList2.add(Integer.valueOf(arrayOfInt[i]));
+            labels.add((String)typeLabels.get(Integer.valueOf(typeCodes[i])));
+            keys.add(Integer.valueOf(typeCodes[i]));
           }
         }
         int bankpayLogoId = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
@@ -309,29 +309,29 @@ public class BalanceFragment extends Fragment
         int cardpayLogoId = super.getResources().getIdentifier("wppay_logo_cardpay", "drawable", super.getActivity().getPackageName());
         int type6LogoId = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
 
-        HashMap localHashMap2 = new HashMap();
-        localHashMap2.put(Integer.valueOf(1), Integer.valueOf(bankpayLogoId));
-        localHashMap2.put(Integer.valueOf(2), Integer.valueOf(alipayLogoId));
-        localHashMap2.put(Integer.valueOf(3), Integer.valueOf(cardpayLogoId));
-        localHashMap2.put(Integer.valueOf(4), Integer.valueOf(tenpayLogoId));
-        localHashMap2.put(Integer.valueOf(6), Integer.valueOf(type6LogoId));
-        localListAdapter = new PayTypeListAdapter(this, super.getActivity(), localArrayList1, localArrayList2, localHashMap2);
-        listView.setAdapter(localListAdapter);
+        HashMap iconIds = new HashMap();
+        iconIds.put(Integer.valueOf(1), Integer.valueOf(bankpayLogoId));
+        iconIds.put(Integer.valueOf(2), Integer.valueOf(alipayLogoId));
+        iconIds.put(Integer.valueOf(3), Integer.valueOf(cardpayLogoId));
+        iconIds.put(Integer.valueOf(4), Integer.valueOf(tenpayLogoId));
+        iconIds.put(Integer.valueOf(6), Integer.valueOf(type6LogoId));
+        adapter = new PayTypeListAdapter(this, super.getActivity(), labels, keys, iconIds);
+        listView.setAdapter(adapter);
         // Size the list to fit all rows, measured from the first one
-        View localView1 = listView.getAdapter().getView(0, null, listView);
-        localView1.measure(0, 0);
-        int rowHeight = localView1.getMeasuredHeight();
+        View firstRow = listView.getAdapter().getView(0, null, listView);
+        firstRow.measure(0, 0);
+        int rowHeight = firstRow.getMeasuredHeight();
         int dividerHeight = listView.getDividerHeight();
         // Uses 70 px per row when measuring returns 0. For example, 4 types with a divider of 1
         // give (70+1)*4 = 284.
         if (rowHeight == 0)
           rowHeight = 70;
-        ViewGroup.LayoutParams localLayoutParams = listView.getLayoutParams();
-        localLayoutParams.height = ((rowHeight + dividerHeight) * localArrayList2.size());
-        listView.setLayoutParams(localLayoutParams);
+        ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
+        layoutParams.height = ((rowHeight + dividerHeight) * keys.size());
+        listView.setLayoutParams(layoutParams);
       }
     // Shows a notice that closes the activity when no pay method is offered.
-    if (localArrayList1.size() == 0)
+    if (labels.size() == 0)
       PayTools.showDialog(super.getActivity(), "提示", "支付功能暂停，请稍后再试", android.R.drawable.ic_dialog_info, new FinishDialogListener(this));
     RelativeLayout usernameLayout = (RelativeLayout)elem.findViewById(usernameLayoutId);
     usernameLayout.setOnClickListener(new ShowRechargeTabListener(this));
