@@ -222,12 +222,12 @@ public final class u5b58u50a8u5361u7c7b{
 
             try {
                  FileReader fr = new FileReader(path);
-                 BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
+                 BufferedReader reader = new BufferedReader(fr, 8192);
                  // The first line of /proc/meminfo is taken to hold the total in kB as its second
                  // whitespace-separated field.
-                 content = (localBufferedReader.readLine()).split("\\s+")[1];
+                 content = (reader.readLine()).split("\\s+")[1];
                  totalKb = Integer.parseInt(content);
-                 localBufferedReader.close();
+                 reader.close();
             } catch (IOException e) {   
             }
 
