@@ -49,28 +49,28 @@ public class BalanceFragment extends Fragment
   /**
    * Returns its argument so the call can be used as an expression.
    */
-  public static float setBalance(float paramFloat)
+  public static float setBalance(float balance)
   {
-    balance = paramFloat;
-    return paramFloat;
+    BalanceFragment.balance = balance;
+    return balance;
   }
 
-  private ShapeDrawable getDrawableRound(float paramFloat, String paramString)
+  private ShapeDrawable getDrawableRound(float radius, String color)
   {
-    float[] arrayOfFloat = { paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat, paramFloat };
-    ShapeDrawable localShapeDrawable = new ShapeDrawable(new RoundRectShape(arrayOfFloat, null, null));
-    localShapeDrawable.getPaint().setColor(Color.parseColor(paramString));
-    return localShapeDrawable;
+    float[] radii = { radius, radius, radius, radius, radius, radius, radius, radius };
+    ShapeDrawable drawable = new ShapeDrawable(new RoundRectShape(radii, null, null));
+    drawable.getPaint().setColor(Color.parseColor(color));
+    return drawable;
   }
 
-  public static ShapeDrawable createRoundDrawable(BalanceFragment paramBalanceFragment, float paramFloat, String paramString)
+  public static ShapeDrawable createRoundDrawable(BalanceFragment fragment, float radius, String color)
   {
-    return paramBalanceFragment.getDrawableRound(paramFloat, paramString);
+    return fragment.getDrawableRound(radius, color);
   }
 
-  public static TextView getBalanceView(BalanceFragment paramBalanceFragment)
+  public static TextView getBalanceView(BalanceFragment fragment)
   {
-    return paramBalanceFragment.balanceText;
+    return fragment.balanceText;
   }
 
   private TextView balanceText;
@@ -80,27 +80,27 @@ public class BalanceFragment extends Fragment
   /**
    * Replaces only the shared pager. Order fields keep whatever an earlier newInstance call set.
    */
-  public static BalanceFragment newInstanceWithPager(BalanceViewPager paramViewPager)
+  public static BalanceFragment newInstanceWithPager(BalanceViewPager viewPager)
   {
-    BalanceFragment localBalanceFragment = new BalanceFragment();
-    viewPager = paramViewPager;
-    return localBalanceFragment;
+    BalanceFragment fragment = new BalanceFragment();
+    BalanceFragment.viewPager = viewPager;
+    return fragment;
   }
 
-  public static BalanceFragment newInstance(String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayFinishCallback paramPayFinishCallback, BalanceViewPager paramViewPager, String paramString6, float paramFloat1)
+  public static BalanceFragment newInstance(String orderNo, String userAccount, float amount, String goodsName, String description, String extraData, PayFinishCallback payInfo, BalanceViewPager viewPager, String userName, float balance)
   {
-    BalanceFragment localBalanceFragment = new BalanceFragment();
-    orderNo = paramString1;
-    userAccount = paramString2;
-    amount = paramFloat;
-    goodsName = paramString3;
-    description = paramString4;
-    extraData = paramString5;
-    viewPager = paramViewPager;
-    userName = paramString6;
-    balance = paramFloat1;
-    payInfo = paramPayFinishCallback;
-    return localBalanceFragment;
+    BalanceFragment fragment = new BalanceFragment();
+    BalanceFragment.orderNo = orderNo;
+    BalanceFragment.userAccount = userAccount;
+    BalanceFragment.amount = amount;
+    BalanceFragment.goodsName = goodsName;
+    BalanceFragment.description = description;
+    BalanceFragment.extraData = extraData;
+    BalanceFragment.viewPager = viewPager;
+    BalanceFragment.userName = userName;
+    BalanceFragment.balance = balance;
+    BalanceFragment.payInfo = payInfo;
+    return fragment;
   }
 
   public static PayResultCallback getPayCallback()
@@ -108,31 +108,31 @@ public class BalanceFragment extends Fragment
     return payCallback;
   }
 
-  private void startPay(Context paramContext, String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayResultCallback paramPayResultCallback, int paramInt, List paramList)
+  private void startPay(Context context, String orderId, String account, float amount, String walletName, String title, String note, PayResultCallback callback, int position, List channels)
   {
-    // paramInt indexes the list of pay-type codes. Codes 1, 2, 4 and 6 open recharge with a label,
+    // position indexes the list of pay-type codes. Codes 1, 2, 4 and 6 open recharge with a label,
     // and 3 goes to card pay using the static callback, not the one passed in.
-    Integer localInteger = (Integer)paramList.get(paramInt);
-    if (localInteger == 1)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "银联手机充值");
-    else if (localInteger == 2)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "支付宝充值");
-    else if (localInteger == 4)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "财付通充值");
-    else if (localInteger == 3)
-      BalanceConnect.getInstance(paramContext).cardPay(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, getPayCallback());
-    else if (localInteger == 6)
-      new RechargeLauncher().launch(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList, "银联手机充值");
+    Integer payType = (Integer)channels.get(position);
+    if (payType == 1)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "银联手机充值");
+    else if (payType == 2)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "支付宝充值");
+    else if (payType == 4)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "财付通充值");
+    else if (payType == 3)
+      BalanceConnect.getInstance(context).cardPay(context, orderId, account, amount, walletName, title, note, getPayCallback());
+    else if (payType == 6)
+      new RechargeLauncher().launch(context, orderId, account, amount, walletName, title, note, callback, position, channels, "银联手机充值");
   }
 
-  public static void invokeStartPay(BalanceFragment paramBalanceFragment, Context paramContext, String paramString1, String paramString2, float paramFloat, String paramString3, String paramString4, String paramString5, PayResultCallback paramPayResultCallback, int paramInt, List paramList)
+  public static void invokeStartPay(BalanceFragment fragment, Context context, String orderId, String account, float amount, String walletName, String title, String note, PayResultCallback callback, int position, List channels)
   {
-    paramBalanceFragment.startPay(paramContext, paramString1, paramString2, paramFloat, paramString3, paramString4, paramString5, paramPayResultCallback, paramInt, paramList);
+    fragment.startPay(context, orderId, account, amount, walletName, title, note, callback, position, channels);
   }
 
-  public static void setPayCallback(PayResultCallback paramPayResultCallback)
+  public static void setPayCallback(PayResultCallback payCallback)
   {
-    payCallback = paramPayResultCallback;
+    BalanceFragment.payCallback = payCallback;
   }
 
   public static BalanceViewPager getViewPager()
@@ -181,9 +181,9 @@ public class BalanceFragment extends Fragment
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // Creating the map here discards entries from any earlier fragment, because the field is
     // static.
     payTypeNames = new HashMap();
@@ -191,7 +191,7 @@ public class BalanceFragment extends Fragment
   }
 
   @Override
-  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     int layoutId = super.getResources().getIdentifier("balance_view", "layout", super.getActivity().getPackageName());
     try
@@ -208,7 +208,7 @@ public class BalanceFragment extends Fragment
         extraData = "";
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       amount = 0.0F;
       userName = "";
@@ -217,7 +217,7 @@ public class BalanceFragment extends Fragment
       goodsName = "123";
       description = "asd";
       extraData = "";
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     payTypeNames.clear();
     int goodsInfoId = super.getResources().getIdentifier("goods_info", "id", super.getActivity().getPackageName());
@@ -236,71 +236,71 @@ public class BalanceFragment extends Fragment
     int showHideId = super.getResources().getIdentifier("bv_showhide", "id", super.getActivity().getPackageName());
     int hideTextId = super.getResources().getIdentifier("txt32", "string", super.getActivity().getPackageName());
     int showTextId = super.getResources().getIdentifier("txt30", "string", super.getActivity().getPackageName());
-    View elem = paramLayoutInflater.inflate(layoutId, paramViewGroup, false);
+    View elem = inflater.inflate(layoutId, container, false);
     // Gives the root view the fixed id 995.
     elem.setId(1051 - 56);
-    LinearLayout localLinearLayout = (LinearLayout)elem.findViewById(goodsInfoId);
-    localLinearLayout.setFocusable(true);
+    LinearLayout goodsInfoLayout = (LinearLayout)elem.findViewById(goodsInfoId);
+    goodsInfoLayout.setFocusable(true);
 
     ((TextView)elem.findViewById(goodsNameId)).setText(goodsName);
     ((TextView)elem.findViewById(moneyId)).setText("￥" + PayTools.getDecFormat(amount));
 
-    TextView localTextView2 = (TextView)elem.findViewById(usernameId);
+    TextView usernameText = (TextView)elem.findViewById(usernameId);
     String shownName;
     // Names over 12 characters keep 11 characters plus "...".
     if (userName.length() > 12)
       shownName = userName.substring(0, 11) + "...";
     else
       shownName = userName;
-    localTextView2.setText(shownName);
+    usernameText.setText(shownName);
     this.balanceText = ((TextView)elem.findViewById(balanceId));
     this.balanceText.setText("￥" + PayTools.getDecFormat(balance));
     if (!PayTools.isNull(userName))
     {
-      LoginCredentials localLoginCredentials = new LoginCredentials();
-      localLoginCredentials.setUsername(userName);
-      new BalanceTask(super.getActivity(), localLoginCredentials, this.balanceListener).execute();
+      LoginCredentials credentials = new LoginCredentials();
+      credentials.setUsername(userName);
+      new BalanceTask(super.getActivity(), credentials, this.balanceListener).execute();
     }
 
-    TextView localTextView1 = (TextView)elem.findViewById(showHideId);
+    TextView toggleText = (TextView)elem.findViewById(showHideId);
 
-    TextView localTextView3 = (TextView)elem.findViewById(telephoneId);
-    localTextView3.setOnClickListener(new CustomerServiceClickListener(this));
-    TextView localTextView4 = (TextView)elem.findViewById(aboutId);
-    localTextView4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-    localTextView4.setOnClickListener(new InfoDialogClickListener(this));
-    ListView localListView = (ListView)elem.findViewById(listViewId);
-    localListView.setCacheColorHint(Color.TRANSPARENT);
+    TextView telephoneText = (TextView)elem.findViewById(telephoneId);
+    telephoneText.setOnClickListener(new CustomerServiceClickListener(this));
+    TextView aboutText = (TextView)elem.findViewById(aboutId);
+    aboutText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+    aboutText.setOnClickListener(new InfoDialogClickListener(this));
+    ListView listView = (ListView)elem.findViewById(listViewId);
+    listView.setCacheColorHint(Color.TRANSPARENT);
 
-    HashMap localHashMap1 = new HashMap();
-    localHashMap1.put(Integer.valueOf(1), "银联手机充值");
-    localHashMap1.put(Integer.valueOf(2), "支付宝充值");
-    localHashMap1.put(Integer.valueOf(3), "充值卡充值");
-    localHashMap1.put(Integer.valueOf(4), "财付通充值");
-    localHashMap1.put(Integer.valueOf(6), "银联手机充值");
-    ArrayList localArrayList1 = new ArrayList();
-    ArrayList localArrayList2;
-    ListAdapter localListAdapter;
+    HashMap typeLabels = new HashMap();
+    typeLabels.put(Integer.valueOf(1), "银联手机充值");
+    typeLabels.put(Integer.valueOf(2), "支付宝充值");
+    typeLabels.put(Integer.valueOf(3), "充值卡充值");
+    typeLabels.put(Integer.valueOf(4), "财付通充值");
+    typeLabels.put(Integer.valueOf(6), "银联手机充值");
+    ArrayList labels = new ArrayList();
+    ArrayList keys;
+    ListAdapter adapter;
     // A null or "0" payTypes string adds no entries, which leads to the pause dialog below.
     if (!PayTools.isNull(payTypes))
       if (!"0".equals(payTypes))
       {
-        String[] arrayOfString;
+        String[] typeStrings;
         if (payTypes.contains(","))
-          arrayOfString = payTypes.split(",");
+          typeStrings = payTypes.split(",");
         else
-          arrayOfString = new String[] { payTypes };
-        int[] arrayOfInt = new int[arrayOfString.length];
-        localArrayList2 = new ArrayList();
-        for (int i = 0; i < arrayOfString.length; i++)
+          typeStrings = new String[] { payTypes };
+        int[] typeCodes = new int[typeStrings.length];
+        keys = new ArrayList();
+        for (int i = 0; i < typeStrings.length; i++)
         {
           // A non-numeric entry throws here. Codes of 7 and above are dropped, and codes below 7
           // without a name add a null label.
-          arrayOfInt[i] = Integer.parseInt(arrayOfString[i]);
-          if (arrayOfInt[i] < 7)
+          typeCodes[i] = Integer.parseInt(typeStrings[i]);
+          if (typeCodes[i] < 7)
           {
-            localArrayList1.add((String)localHashMap1.get(Integer.valueOf(arrayOfInt[i])));
-            localArrayList2.add(Integer.valueOf(arrayOfInt[i]));
+            labels.add((String)typeLabels.get(Integer.valueOf(typeCodes[i])));
+            keys.add(Integer.valueOf(typeCodes[i]));
           }
         }
         int bankpayLogoId = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
@@ -309,38 +309,38 @@ public class BalanceFragment extends Fragment
         int cardpayLogoId = super.getResources().getIdentifier("wppay_logo_cardpay", "drawable", super.getActivity().getPackageName());
         int type6LogoId = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
 
-        HashMap localHashMap2 = new HashMap();
-        localHashMap2.put(Integer.valueOf(1), Integer.valueOf(bankpayLogoId));
-        localHashMap2.put(Integer.valueOf(2), Integer.valueOf(alipayLogoId));
-        localHashMap2.put(Integer.valueOf(3), Integer.valueOf(cardpayLogoId));
-        localHashMap2.put(Integer.valueOf(4), Integer.valueOf(tenpayLogoId));
-        localHashMap2.put(Integer.valueOf(6), Integer.valueOf(type6LogoId));
-        localListAdapter = new PayTypeListAdapter(this, super.getActivity(), localArrayList1, localArrayList2, localHashMap2);
-        localListView.setAdapter(localListAdapter);
+        HashMap iconIds = new HashMap();
+        iconIds.put(Integer.valueOf(1), Integer.valueOf(bankpayLogoId));
+        iconIds.put(Integer.valueOf(2), Integer.valueOf(alipayLogoId));
+        iconIds.put(Integer.valueOf(3), Integer.valueOf(cardpayLogoId));
+        iconIds.put(Integer.valueOf(4), Integer.valueOf(tenpayLogoId));
+        iconIds.put(Integer.valueOf(6), Integer.valueOf(type6LogoId));
+        adapter = new PayTypeListAdapter(this, super.getActivity(), labels, keys, iconIds);
+        listView.setAdapter(adapter);
         // Size the list to fit all rows, measured from the first one
-        View localView1 = localListView.getAdapter().getView(0, null, localListView);
-        localView1.measure(0, 0);
-        int rowHeight = localView1.getMeasuredHeight();
-        int dividerHeight = localListView.getDividerHeight();
+        View firstRow = listView.getAdapter().getView(0, null, listView);
+        firstRow.measure(0, 0);
+        int rowHeight = firstRow.getMeasuredHeight();
+        int dividerHeight = listView.getDividerHeight();
         // Uses 70 px per row when measuring returns 0. For example, 4 types with a divider of 1
         // give (70+1)*4 = 284.
         if (rowHeight == 0)
           rowHeight = 70;
-        ViewGroup.LayoutParams localLayoutParams = localListView.getLayoutParams();
-        localLayoutParams.height = ((rowHeight + dividerHeight) * localArrayList2.size());
-        localListView.setLayoutParams(localLayoutParams);
+        ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
+        layoutParams.height = ((rowHeight + dividerHeight) * keys.size());
+        listView.setLayoutParams(layoutParams);
       }
     // Shows a notice that closes the activity when no pay method is offered.
-    if (localArrayList1.size() == 0)
+    if (labels.size() == 0)
       PayTools.showDialog(super.getActivity(), "提示", "支付功能暂停，请稍后再试", android.R.drawable.ic_dialog_info, new FinishDialogListener(this));
-    RelativeLayout localRelativeLayout1 = (RelativeLayout)elem.findViewById(usernameLayoutId);
-    localRelativeLayout1.setOnClickListener(new ShowRechargeTabListener(this));
-    RelativeLayout localRelativeLayout2 = (RelativeLayout)elem.findViewById(checkId);
-    localRelativeLayout2.setOnClickListener(new NoOpClickListener(this));
-    Button localButton = (Button)elem.findViewById(submitId);
-    localButton.setOnClickListener(new PayButtonClickListener(this));
-    RelativeLayout localRelativeLayout3 = (RelativeLayout)elem.findViewById(showExId);
-    localRelativeLayout3.setOnClickListener(new ToggleListClickListener(this, localListView, localTextView4, localTextView1, showTextId, hideTextId));
+    RelativeLayout usernameLayout = (RelativeLayout)elem.findViewById(usernameLayoutId);
+    usernameLayout.setOnClickListener(new ShowRechargeTabListener(this));
+    RelativeLayout checkLayout = (RelativeLayout)elem.findViewById(checkId);
+    checkLayout.setOnClickListener(new NoOpClickListener(this));
+    Button submitButton = (Button)elem.findViewById(submitId);
+    submitButton.setOnClickListener(new PayButtonClickListener(this));
+    RelativeLayout showExLayout = (RelativeLayout)elem.findViewById(showExId);
+    showExLayout.setOnClickListener(new ToggleListClickListener(this, listView, aboutText, toggleText, showTextId, hideTextId));
     return elem;
   }
 }
