@@ -307,14 +307,13 @@ public class BalanceFragment extends Fragment
         int alipayLogoId = super.getResources().getIdentifier("wppay_logo_alipay", "drawable", super.getActivity().getPackageName());
         int tenpayLogoId = super.getResources().getIdentifier("wppay_logo_tenpay", "drawable", super.getActivity().getPackageName());
         int cardpayLogoId = super.getResources().getIdentifier("wppay_logo_cardpay", "drawable", super.getActivity().getPackageName());
-        int type6LogoId = super.getResources().getIdentifier("wppay_logo_bankpay", "drawable", super.getActivity().getPackageName());
 
         HashMap iconIds = new HashMap();
         iconIds.put(Integer.valueOf(1), Integer.valueOf(bankpayLogoId));
         iconIds.put(Integer.valueOf(2), Integer.valueOf(alipayLogoId));
         iconIds.put(Integer.valueOf(3), Integer.valueOf(cardpayLogoId));
         iconIds.put(Integer.valueOf(4), Integer.valueOf(tenpayLogoId));
-        iconIds.put(Integer.valueOf(6), Integer.valueOf(type6LogoId));
+        iconIds.put(Integer.valueOf(6), Integer.valueOf(bankpayLogoId));
         adapter = new PayTypeListAdapter(this, super.getActivity(), labels, keys, iconIds);
         listView.setAdapter(adapter);
         // Size the list to fit all rows, measured from the first one

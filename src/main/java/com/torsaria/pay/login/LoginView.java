@@ -42,7 +42,6 @@ public class LoginView {
 		// 布局
 		LinearLayout nlinearLayout = new LinearLayout(context);
 
-		NetworkUtil.getInstance(context).getScreenWidth();
 		int orientation = NetworkUtil.getInstance(context).getOrientation(context);
 		int width = 0;
 		if (1 == orientation) {

@@ -26,7 +26,6 @@ public class PaySuccessView {
 	public View createView(Context context, String transaction_id, String payStatus, String orderId,
 			String mAccountType, float amount, String extraInfo, PayResultListener listener, Fragment fragment) {
 		LinearLayout nlinearLayout = new LinearLayout(context);
-		NetworkUtil.getInstance(context).getScreenWidth();
 		int orientation = NetworkUtil.getInstance(context).getOrientation(context);
 		int width = 0;
 		if (1 == orientation) {
